@@ -1,0 +1,62 @@
+package com.wellero.quzf.ui.appcenter;
+
+import android.support.v4.app.Fragment;
+
+import com.wellero.quzf.ui.appcenter.Presenter.MenuCenterPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the two fragment injectors from the Dagger activity superclass first, then the presenter.
+ * mPresenter must stay non-private for the direct write below.
+ */
+public final class MenuCenterActivity_MembersInjector implements MembersInjector<MenuCenterActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<MenuCenterPresenter> mPresenterProvider;
+
+  public MenuCenterActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<MenuCenterPresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<MenuCenterActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<MenuCenterPresenter> mPresenterProvider) {
+    return new MenuCenterActivity_MembersInjector(
+        supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  /**
+   * Each injection calls get() on every provider. Whether instances are shared depends on how the
+   * providers are scoped.
+   */
+  @Override
+  public void injectMembers(MenuCenterActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, frameworkFragmentInjectorProvider.get());
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  /**
+   * This writes the field directly, bypassing any setter. The presenter is only usable after
+   * injection has run.
+   */
+  public static void injectMPresenter(MenuCenterActivity instance, MenuCenterPresenter mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

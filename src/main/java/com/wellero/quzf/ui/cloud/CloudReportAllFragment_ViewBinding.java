@@ -1,0 +1,131 @@
+package com.wellero.quzf.ui.cloud;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.wellero.quzf.R;
+
+/**
+ * Binds the views and click handlers of CloudReportAllFragment from its inflated layout, and
+ * unbind releases them. Each required lookup throws if the id is missing from the layout, and the
+ * quoted text names the field or method in the error message.
+ */
+public class CloudReportAllFragment_ViewBinding implements Unbinder {
+  private CloudReportAllFragment target;
+
+  private View rlYearView;
+  private View tvTypeView;
+  private View tvMoreView;
+  private View rlScoreView;
+  private View rlUnscoreView;
+
+  @UiThread
+  public CloudReportAllFragment_ViewBinding(final CloudReportAllFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+    // rl_year is both a field and a click target. The view is looked up once, cast for the field,
+    // and kept in rlYearView so unbind can remove the same listener.
+    view = Utils.findRequiredView(source, R.id.rl_year, "field 'rlYear' and method 'setYear'");
+    target.rlYear = Utils.castView(view, R.id.rl_year, "field 'rlYear'", RelativeLayout.class);
+    rlYearView = view;
+    // DebouncingOnClickListener suppresses a rapid repeat tap, so a double tap calls setYear once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setYear();
+      }
+    });
+    target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_type, "field 'tvType' and method 'changeType'");
+    target.tvType = Utils.castView(view, R.id.tv_type, "field 'tvType'", TextView.class);
+    tvTypeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.changeType();
+      }
+    });
+    target.rvCpList = Utils.findRequiredViewAsType(source, R.id.rv_cp_list, "field 'rvCpList'", RecyclerView.class);
+    target.tvTitleScore = Utils.findRequiredViewAsType(source, R.id.tv_title_score, "field 'tvTitleScore'", TextView.class);
+    target.lineBlue = Utils.findRequiredViewAsType(source, R.id.line_blue, "field 'lineBlue'", TextView.class);
+    target.tvTitleUnscore = Utils.findRequiredViewAsType(source, R.id.tv_title_unscore, "field 'tvTitleUnscore'", TextView.class);
+    target.lineBlueUn = Utils.findRequiredViewAsType(source, R.id.line_blue_un, "field 'lineBlueUn'", TextView.class);
+    target.barChart = Utils.findRequiredViewAsType(source, R.id.bar_chart, "field 'barChart'", BarChart.class);
+    target.imgIcon = Utils.findRequiredViewAsType(source, R.id.ic_img, "field 'imgIcon'", ImageView.class);
+    target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", ScrollView.class);
+    // tv_more, rl_score and rl_unscore are click targets only and have no field on the fragment.
+    view = Utils.findRequiredView(source, R.id.tv_more, "method 'toMore'");
+    tvMoreView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toMore();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_score, "method 'clickScore'");
+    rlScoreView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickScore();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rl_unscore, "method 'clickUnScore'");
+    rlUnscoreView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickUnScore();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CloudReportAllFragment target = this.target;
+    // A second unbind throws instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields, so any later unbind fails the check above.
+    this.target = null;
+
+    target.tvYear = null;
+    target.rlYear = null;
+    target.tvScore = null;
+    target.tvType = null;
+    target.rvCpList = null;
+    target.tvTitleScore = null;
+    target.lineBlue = null;
+    target.tvTitleUnscore = null;
+    target.lineBlueUn = null;
+    target.barChart = null;
+    target.imgIcon = null;
+    target.sv = null;
+
+    // Removing the listeners stops these views from holding the fragment through the anonymous
+    // handlers after unbind.
+    rlYearView.setOnClickListener(null);
+    rlYearView = null;
+    tvTypeView.setOnClickListener(null);
+    tvTypeView = null;
+    tvMoreView.setOnClickListener(null);
+    tvMoreView = null;
+    rlScoreView.setOnClickListener(null);
+    rlScoreView = null;
+    rlUnscoreView.setOnClickListener(null);
+    rlUnscoreView = null;
+  }
+}

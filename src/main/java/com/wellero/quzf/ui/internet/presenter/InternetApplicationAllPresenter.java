@@ -1,0 +1,70 @@
+package com.wellero.quzf.ui.internet.presenter;
+
+import com.google.gson.JsonObject;
+import com.alnora.common.base.BasePresenter;
+import com.alnora.common.rx.BaseObserver;
+import com.alnora.common.rx.RxSchedulers;
+import com.wellero.quzf.entity.bean.InternetApplicationChartBean;
+import com.wellero.quzf.net.model.CompanyModel;
+import com.wellero.quzf.ui.internet.fragment.InternetApplicationAllFragment;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the chart data for this fragment. Each getData call makes one request, and the view's
+ * multi-state layout follows its progress.
+ */
+public class InternetApplicationAllPresenter implements BasePresenter {
+    InternetApplicationAllFragment mView;
+    CompanyModel mModel;
+    @Inject
+    public InternetApplicationAllPresenter(InternetApplicationAllFragment view, CompanyModel model) {
+        mView = view;
+        mModel = model;
+    }
+    public void init(){
+        getData();
+    }
+    public void getData(){
+        mModel.appTestInfo().compose(RxSchedulers.io_main())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // This runs on subscription, before any result arrives, so the loading
+                        // state always shows first. The disposable goes to the view so the view
+                        // can cancel the request.
+                        mView.addRxDestroy(disposable);
+                        // loading
+                        mView.multiStateView.setViewState(3);
+                    }
+                })
+                .subscribe(new BaseObserver() {
+                    @Override
+                    protected void _onNext(JsonObject object) {
+                        // A JSON null body counts as empty. Any other body is parsed as the chart
+                        // bean.
+                        if(object.isJsonNull()){
+                            // empty
+                            mView.multiStateView.setViewState(2);
+                        }else{
+                            // content
+                            mView.multiStateView.setViewState(0);
+                            InternetApplicationChartBean bean = gson.fromJson(object,InternetApplicationChartBean.class);
+                            mView.returnData(bean);
+                        }
+                    }
+
+                    @Override
+                    protected void _onError(String message) {
+                        // error, tap to retry
+                        mView.multiStateView.setViewState(1);
+                        // The listener is attached again on every error. Tapping it reruns the
+                        // whole getData, which shows loading again.
+                        mView.multiStateView.getView(1).setOnClickListener(view -> getData());
+                    }
+                });
+    }
+}
