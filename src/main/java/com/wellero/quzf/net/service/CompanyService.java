@@ -34,6 +34,10 @@ public interface CompanyService {
     @GET("/iext/gov/mobile/EPController/deptValveList.do")
     Observable<ResponseInfo> deptValveList( @Query("searchid")Integer searchid);
 
+    //物联网监测概况（整个对象即 IotInfoBean）
+    @GET("/iext/gov/mobile/EPController/info.do")
+    Observable<ResponseInfo> getInfo(@Query("id") Integer id, @Query("rgnid") Integer rgnid);
+
     /**
      * Besides the shared text, rgnid, pageNum and pageSize, only this list takes liid and orderby.
      * Keep the argument order matching the annotations: the Integer parameters accept each other's
