@@ -1,0 +1,6 @@
+package com.wellero.quzf.server.model;
+
+public class Industry {
+    public int liid;
+    public String name;
+}
