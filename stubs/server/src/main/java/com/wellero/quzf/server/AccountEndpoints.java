@@ -22,7 +22,8 @@ import javax.imageio.ImageIO;
  * form body.
  */
 public class AccountEndpoints {
-    public static final String BASE = "/iext/gov/mobile/AccountController/";
+    public static final String LOGIN = "/iext/gov/mobile/LoginController/";
+    public static final String UPDATE = "/iext/gov/mobile/UpdateController/";
 
     private final Store store;
 
@@ -31,17 +32,17 @@ public class AccountEndpoints {
     }
 
     public void register(Server server) {
-        server.route(BASE + "login.do", this::login);
-        server.route(BASE + "logout.do", this::logout);
-        server.route(BASE + "updateInfo.do", this::updateInfo);
-        server.route(BASE + "checkUpdate.do", this::checkUpdate);
-        server.route(BASE + "smsCheck.do", this::smsCheck);
-        server.route(BASE + "verifySmsCheck.do", this::verifySmsCheck);
-        server.route(BASE + "changePassword.do", this::changePassword);
-        server.route(BASE + "checkAccount.do", this::checkAccount);
-        server.rawRoute(BASE + "imageCode.do", this::imageCode);
-        server.route(BASE + "sendSMS.do", this::sendSms);
-        server.route(BASE + "modifyPhone.do", this::modifyPhone);
+        server.route(LOGIN + "login.do", this::login);
+        server.route(LOGIN + "logout.do", this::logout);
+        server.route(UPDATE + "updateInfo.do", this::updateInfo);
+        server.route(UPDATE + "checkUpdate.do", this::checkUpdate);
+        server.route(LOGIN + "smsCheck.do", this::smsCheck);
+        server.route(LOGIN + "verifySmsCheck.do", this::verifySmsCheck);
+        server.route(LOGIN + "changePassword.do", this::changePassword);
+        server.route(LOGIN + "checkAccount.do", this::checkAccount);
+        server.rawRoute(LOGIN + "imageCode.do", this::imageCode);
+        server.route(LOGIN + "sendSMS.do", this::sendSms);
+        server.route(LOGIN + "modifyPhone.do", this::modifyPhone);
     }
 
     /**
@@ -74,18 +75,19 @@ public class AccountEndpoints {
     /** httpurl: the absolute URL of the update check, on the host the client reached. */
     JsonObject updateInfo(Request request) {
         JsonObject data = new JsonObject();
-        data.addProperty("httpurl", request.urlOf(BASE + "checkUpdate.do"));
+        data.addProperty("httpurl", request.urlOf(UPDATE + "checkUpdate.do"));
         return data;
     }
 
     /**
      * The client's version comes as b.r.c (AppConfig B, R, C: 1.6.11 is b=1, r=6, c=11);
-     * spUniqueId must be the app's id. result 1 with the UpdateModel fields when a newer release
+     * sp_uniqueid, when given, must be the app's id (st_uniqueid, the channel, v and platform are
+     * not needed to decide). result 1 with the UpdateModel fields when a newer release
      * exists (notifyType 4 when the client is older than minVersion), else result 0.
      */
     JsonObject checkUpdate(Request request) {
         Release release = store.data.release;
-        String appId = request.str("spUniqueId");
+        String appId = request.str("sp_uniqueid");
         if (appId != null && !appId.equals(release.appId)) {
             throw new ApiException("应用不存在");
         }
