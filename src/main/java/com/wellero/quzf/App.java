@@ -6,6 +6,7 @@ import com.github.moduth.blockcanary.BlockCanary;
 import com.alnora.common.base.BaseApplication;
 import com.alnora.common.utils.LogUtils;
 import com.wellero.quzf.app.AppContext;
+import com.wellero.quzf.db.HistoryUtil;
 import com.wellero.quzf.di.DaggerAppComponent;
 import com.wellero.quzf.gen.DaoMaster;
 import com.wellero.quzf.gen.DaoSession;
@@ -24,6 +25,7 @@ public class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        initGreenDao();
         LogUtils.logInit(false);
         initEasemob();
         // Block monitoring starts last; AppContext supplies the thresholds and the onBlock
@@ -40,6 +42,7 @@ public class App extends BaseApplication {
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster mDaoMaster = new DaoMaster(db);
         daoSession = mDaoMaster.newSession();
+        HistoryUtil.init(daoSession);
     }
 
     public DaoSession getDaoSession() {

@@ -1,0 +1,4 @@
+package com.alnora.common.entity.bean;
+
+public class User {
+}

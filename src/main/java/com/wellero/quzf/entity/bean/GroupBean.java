@@ -1,0 +1,4 @@
+package com.wellero.quzf.entity.bean;
+
+public class GroupBean {
+}

@@ -1,0 +1,4 @@
+package com.wellero.quzf.entity.event;
+
+public class MessageEvent {
+}

@@ -1,0 +1,4 @@
+package com.wellero.quzf.ui.carrier.adapter.entry;
+
+public class MultiCarrierBean {
+}

@@ -1,0 +1,4 @@
+package com.wellero.quzf.ui.chat;
+
+public class GroupBean {
+}

@@ -1,0 +1,4 @@
+package com.wellero.quzf.ui.view.share;
+
+public class ShareBean {
+}
