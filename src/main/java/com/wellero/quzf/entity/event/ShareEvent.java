@@ -1,13 +1,17 @@
 package com.wellero.quzf.entity.event;
 
+/**
+ * EventBus event: the result of a share (the WeChat SDK's errCode).
+ */
 public class ShareEvent {
-    private String result;
 
-    public String getResult() {
-        return result;
+    private int result;
+
+    public ShareEvent(int result) {
+        this.result = result;
     }
 
-    public void setResult(String result) {
-        this.result = result;
+    public int getResult() {
+        return result;
     }
 }
