@@ -1,27 +1,26 @@
 package com.alnora.common.entity.bean;
 
 /**
- * The signed-in user as the login answer gives it: who it is, its region (id, name, type) and its
- * chat account. JSON names are the property names.
+ * The signed-in user (Session.user): region, IM account and profile data.
  */
 public class User {
 
-    private Integer id;
+    private int id;
     private String name;
     private String mobile;
     private String corpName;
     private String headImageUrl;
-    private Integer rgnid;
+    private int rgnid;
     private String rgnname;
     private Integer rgntype;
     private String imaccount;
     private String impassword;
 
-    public Integer getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -57,11 +56,11 @@ public class User {
         this.headImageUrl = headImageUrl;
     }
 
-    public Integer getRgnid() {
+    public int getRgnid() {
         return rgnid;
     }
 
-    public void setRgnid(Integer rgnid) {
+    public void setRgnid(int rgnid) {
         this.rgnid = rgnid;
     }
 
