@@ -16,9 +16,11 @@ import com.wellero.quzf.di.inactivity.CloudGovReportActivityFragmentModule_Cloud
 import com.wellero.quzf.di.inactivity.CloudGovReportActivityFragmentModule_CloudReportUnScoreFragment;
 import com.wellero.quzf.di.inactivity.CollectActivityFragmentModule_CollectListFragment;
 import com.wellero.quzf.di.inactivity.CompanyDetailActivityFragmentModule_DataDetailFragment;
+import com.wellero.quzf.di.inactivity.CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment;
 import com.wellero.quzf.di.inactivity.CompanyDetailTActivityFragmentMoudle_DataDetailFragment;
 import com.wellero.quzf.di.inactivity.CompanyDetailTActivityFragmentMoudle_IotFragment;
 import com.wellero.quzf.di.inactivity.CompanyDetailTActivityFragmentMoudle_TargetDetailFragment;
+import com.wellero.quzf.di.inactivity.CompanyDetailTActivityFragmentMoudle_ValveFragment;
 import com.wellero.quzf.di.inactivity.CompanySearchActivityFragmentModule_SearchResultFragment;
 import com.wellero.quzf.di.inactivity.CompanySearchActivityFragmentMoudle_FragmentSearchResultFragment;
 import com.wellero.quzf.di.inactivity.CompanySearchActivityFragmentMoudle_SearchHistoryFragment;
@@ -175,10 +177,14 @@ import com.wellero.quzf.ui.company.collected.CompanyCollectedActivity_MembersInj
 import com.wellero.quzf.ui.company.collected.CompanyCollectedPresenter;
 import com.wellero.quzf.ui.company.detail.BaseDataDetailFragment;
 import com.wellero.quzf.ui.company.detail.CompanyDetailwSaasActivity;
+import com.wellero.quzf.ui.company.detail.CompanyDetailwSaasActivity_MembersInjector;
 import com.wellero.quzf.ui.company.detail.CompanyEvaluationActivtity;
+import com.wellero.quzf.ui.company.detail.CompanyEvaluationActivtity_MembersInjector;
 import com.wellero.quzf.ui.company.detail.TargetDetailFragment;
 import com.wellero.quzf.ui.company.detail.TestResultDetailActivity;
 import com.wellero.quzf.ui.company.detail.TestResultDetailActivity_MembersInjector;
+import com.wellero.quzf.ui.company.detail.contract.CompanyDetailwSaasPresenter;
+import com.wellero.quzf.ui.company.detail.contract.CompanyEvaluationPrensenter;
 import com.wellero.quzf.ui.company.detail.contract.TestResultPrensenter;
 import com.wellero.quzf.ui.company.search.CompanySearchActivity;
 import com.wellero.quzf.ui.company.search.CompanySearchActivity_MembersInjector;
@@ -197,6 +203,7 @@ import com.wellero.quzf.ui.databoard.fragment.DataBoardListFragment_MembersInjec
 import com.wellero.quzf.ui.databoard.presenter.DataBoardDetailPresenter;
 import com.wellero.quzf.ui.databoard.presenter.DataBoardListPresenter;
 import com.wellero.quzf.ui.detailandstatistics.CompanyDetailTActivity;
+import com.wellero.quzf.ui.detailandstatistics.CompanyDetailTActivity_MembersInjector;
 import com.wellero.quzf.ui.detailandstatistics.FCSettingDetailActivity;
 import com.wellero.quzf.ui.detailandstatistics.FCSettingDetailActivity_MembersInjector;
 import com.wellero.quzf.ui.detailandstatistics.FunctionDetailActivity;
@@ -218,6 +225,7 @@ import com.wellero.quzf.ui.detailandstatistics.fragment.SelCompanyTwoFragment;
 import com.wellero.quzf.ui.detailandstatistics.fragment.SelCompanyTwoFragment_MembersInjector;
 import com.wellero.quzf.ui.detailandstatistics.fragment.ValveFragment;
 import com.wellero.quzf.ui.detailandstatistics.fragment.ValveFragment_MembersInjector;
+import com.wellero.quzf.ui.detailandstatistics.presenter.CompanyDetailTPresenter;
 import com.wellero.quzf.ui.detailandstatistics.presenter.FCSettingDetailPresenter;
 import com.wellero.quzf.ui.detailandstatistics.presenter.IotForGovPresenter;
 import com.wellero.quzf.ui.detailandstatistics.presenter.SelCompanyTwoPresenter;
@@ -287,6 +295,7 @@ import com.wellero.quzf.ui.me.ModifyPhoneActivity;
 import com.wellero.quzf.ui.me.ModifyPhoneActivity_MembersInjector;
 import com.wellero.quzf.ui.me.notification.NotificationActivity;
 import com.wellero.quzf.ui.me.notification.NotificationCpListActivity;
+import com.wellero.quzf.ui.me.notification.NotificationCpListActivity_MembersInjector;
 import com.wellero.quzf.ui.me.notification.NotificationDetailActivity;
 import com.wellero.quzf.ui.me.notification.NotificationListFragment;
 import com.wellero.quzf.ui.me.notification.NotificationListFragment_MembersInjector;
@@ -298,6 +307,7 @@ import com.wellero.quzf.ui.me.notification.SendNotificationActivity_MembersInjec
 import com.wellero.quzf.ui.me.notification.WriteNotificationFragment;
 import com.wellero.quzf.ui.me.presenter.CollectListPresenter;
 import com.wellero.quzf.ui.me.presenter.ModifyPhonePresenter;
+import com.wellero.quzf.ui.me.presenter.NotificationCpListPresenter;
 import com.wellero.quzf.ui.me.presenter.NotificationListPresenter;
 import com.wellero.quzf.ui.me.presenter.SelectIndustryPrensenter;
 import com.wellero.quzf.ui.me.presenter.SendNotificationPresenter;
@@ -7076,6 +7086,70 @@ public final class DaggerAppComponent extends AppComponent {
   private final class NotificationCpListActivitySubcomponentImpl implements ActivityModule_NotificationCpListActivity.NotificationCpListActivitySubcomponent {
     private NotificationModule notificationModule;
     private NotificationCpListActivity seedInstance;
+
+    private NotificationCpListActivitySubcomponentImpl(
+        NotificationCpListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
+    }
+
+    private NotificationModel getNotificationModel() {
+      return NotificationModule_ProvideModelFactory.proxyProvideModel(
+          notificationModule, NotificationModule_ProvideServiceFactory.proxyProvideService(notificationModule));
+    }
+
+    private NotificationCpListPresenter getNotificationCpListPresenter() {
+      return new NotificationCpListPresenter(seedInstance, getNotificationModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotificationCpListActivitySubcomponentBuilder builder) {
+      this.seedInstance = builder.seedInstance;
+      this.notificationModule = builder.notificationModule;
+    }
+
+    @Override
+    public void inject(NotificationCpListActivity arg0) {
+      injectNotificationCpListActivity(arg0);
+    }
+
+    private NotificationCpListActivity injectNotificationCpListActivity(
+        NotificationCpListActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      NotificationCpListActivity_MembersInjector.injectMPresenter(
+          instance, getNotificationCpListPresenter());
+      return instance;
+    }
+  }
+
+  private final class NotificationCpListActivitySubcomponentBuilder
+      extends ActivityModule_NotificationCpListActivity.NotificationCpListActivitySubcomponent.Builder {
+    private NotificationModule notificationModule;
+
+    private NotificationCpListActivity seedInstance;
+
+    @Override
+    public ActivityModule_NotificationCpListActivity.NotificationCpListActivitySubcomponent build() {
+      if (notificationModule == null) {
+        this.notificationModule = new NotificationModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            NotificationCpListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NotificationCpListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NotificationCpListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
   }
 
     /**
@@ -7084,6 +7158,106 @@ public final class DaggerAppComponent extends AppComponent {
      */
     private final class CompanyDetailTActivitySubcomponentImpl implements ActivityModule_CompanyDetailTActivity.CompanyDetailTActivitySubcomponent {
         private CompanyDetailTActivity seedInstance;
+
+        private Provider<CompanyDetailTActivityFragmentMoudle_DataDetailFragment.BaseDataDetailFragmentSubcomponent.Builder>
+                baseDataDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent.Builder>
+                cpIotDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<CompanyDetailTActivityFragmentMoudle_TargetDetailFragment.TargetDetailFragmentSubcomponent.Builder>
+                targetDetailFragmentSubcomponentBuilderProvider;
+
+        private Provider<CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent.Builder>
+                valveFragmentSubcomponentBuilderProvider;
+
+        private Provider<CompanyDetailTActivityFragmentMoudle_IotFragment.IotFragmentSubcomponent.Builder>
+                iotFragmentSubcomponentBuilderProvider;
+
+        private CompanyHttpModule companyHttpModule;
+
+        private CompanyDetailTActivitySubcomponentImpl(CompanyDetailTActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
+                getMapOfClassOfAndProviderOfFactoryOf() {
+            return ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>of(
+                    BaseDataDetailFragment.class, (Provider) baseDataDetailFragmentSubcomponentBuilderProvider,
+                    CpIotDetailFragment.class, (Provider) cpIotDetailFragmentSubcomponentBuilderProvider,
+                    TargetDetailFragment.class, (Provider) targetDetailFragmentSubcomponentBuilderProvider,
+                    ValveFragment.class, (Provider) valveFragmentSubcomponentBuilderProvider,
+                    IotFragment.class, (Provider) iotFragmentSubcomponentBuilderProvider);
+        }
+
+        private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+                    getMapOfClassOfAndProviderOfFactoryOf());
+        }
+
+        private CompanyModel getCompanyModel() {
+            return CompanyHttpModule_ProvidetModelFactory.proxyProvidetModel(companyHttpModule,
+                    CompanyHttpModule_ProvideServiceFactory.proxyProvideService(companyHttpModule));
+        }
+
+        private CompanyDetailTPresenter getCompanyDetailTPresenter() {
+            return new CompanyDetailTPresenter(seedInstance, getCompanyModel());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final CompanyDetailTActivitySubcomponentBuilder builder) {
+            this.baseDataDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<CompanyDetailTActivityFragmentMoudle_DataDetailFragment.BaseDataDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CompanyDetailTActivityFragmentMoudle_DataDetailFragment.BaseDataDetailFragmentSubcomponent.Builder get() {
+                            return new CDTAFM_DDF_BaseDataDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.cpIotDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent.Builder get() {
+                            return new CDTAFM_CIDF_CpIotDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.targetDetailFragmentSubcomponentBuilderProvider =
+                    new Provider<CompanyDetailTActivityFragmentMoudle_TargetDetailFragment.TargetDetailFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CompanyDetailTActivityFragmentMoudle_TargetDetailFragment.TargetDetailFragmentSubcomponent.Builder get() {
+                            return new TargetDetailFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.valveFragmentSubcomponentBuilderProvider =
+                    new Provider<CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent.Builder get() {
+                            return new CDTAFM_VF_ValveFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.iotFragmentSubcomponentBuilderProvider =
+                    new Provider<CompanyDetailTActivityFragmentMoudle_IotFragment.IotFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CompanyDetailTActivityFragmentMoudle_IotFragment.IotFragmentSubcomponent.Builder get() {
+                            return new IotFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.companyHttpModule = builder.companyHttpModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        @Override
+        public void inject(CompanyDetailTActivity arg0) {
+            injectCompanyDetailTActivity(arg0);
+        }
+
+        private CompanyDetailTActivity injectCompanyDetailTActivity(CompanyDetailTActivity instance) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                    instance, getDispatchingAndroidInjectorOfFragment());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+                    instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+            CompanyDetailTActivity_MembersInjector.injectMPresenter(instance, getCompanyDetailTPresenter());
+            return instance;
+        }
 
         private final class IotFragmentSubcomponentBuilder
                 extends CompanyDetailTActivityFragmentMoudle_IotFragment.IotFragmentSubcomponent.Builder {
@@ -7197,6 +7371,123 @@ public final class DaggerAppComponent extends AppComponent {
                 this.seedInstance = Preconditions.checkNotNull(seedInstance);
             }
         }
+
+        private final class TargetDetailFragmentSubcomponentImpl
+                implements CompanyDetailTActivityFragmentMoudle_TargetDetailFragment.TargetDetailFragmentSubcomponent {
+            private TargetDetailFragmentSubcomponentImpl(TargetDetailFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(TargetDetailFragment arg0) {
+                injectTargetDetailFragment(arg0);
+            }
+
+            private TargetDetailFragment injectTargetDetailFragment(TargetDetailFragment instance) {
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                        instance, CompanyDetailTActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                return instance;
+            }
+        }
+
+        private final class CDTAFM_CIDF_CpIotDetailFragmentSubcomponentBuilder
+                extends CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent.Builder {
+            private CpIotDetailFragment seedInstance;
+
+            @Override
+            public CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent
+                    build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(
+                            CpIotDetailFragment.class.getCanonicalName() + " must be set");
+                }
+                return new CDTAFM_CIDF_CpIotDetailFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(CpIotDetailFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class CDTAFM_CIDF_CpIotDetailFragmentSubcomponentImpl
+                implements CompanyDetailTActivityFragmentMoudle_CpIotDetailFragment.CpIotDetailFragmentSubcomponent {
+            private CDTAFM_CIDF_CpIotDetailFragmentSubcomponentImpl(
+                    CDTAFM_CIDF_CpIotDetailFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(CpIotDetailFragment arg0) {
+                injectCpIotDetailFragment(arg0);
+            }
+
+            private CpIotDetailFragment injectCpIotDetailFragment(CpIotDetailFragment instance) {
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                        instance, CompanyDetailTActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                return instance;
+            }
+        }
+
+        private final class CDTAFM_VF_ValveFragmentSubcomponentBuilder
+                extends CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent.Builder {
+            private CompanyHttpModule companyHttpModule;
+
+            private ValveFragment seedInstance;
+
+            @Override
+            public CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent build() {
+                if (companyHttpModule == null) {
+                    this.companyHttpModule = new CompanyHttpModule();
+                }
+                if (seedInstance == null) {
+                    throw new IllegalStateException(
+                            ValveFragment.class.getCanonicalName() + " must be set");
+                }
+                return new CDTAFM_VF_ValveFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ValveFragment arg0) {
+                this.seedInstance = Preconditions.checkNotNull(arg0);
+            }
+        }
+
+        private final class CDTAFM_VF_ValveFragmentSubcomponentImpl
+                implements CompanyDetailTActivityFragmentMoudle_ValveFragment.ValveFragmentSubcomponent {
+            private CompanyHttpModule companyHttpModule;
+
+            private ValveFragment seedInstance;
+
+            private CDTAFM_VF_ValveFragmentSubcomponentImpl(CDTAFM_VF_ValveFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            private CompanyModel getCompanyModel() {
+                return CompanyHttpModule_ProvidetModelFactory.proxyProvidetModel(companyHttpModule,
+                        CompanyHttpModule_ProvideServiceFactory.proxyProvideService(companyHttpModule));
+            }
+
+            private ValvePresenter getValvePresenter() {
+                return new ValvePresenter(seedInstance, getCompanyModel());
+            }
+
+            @SuppressWarnings("unchecked")
+            private void initialize(final CDTAFM_VF_ValveFragmentSubcomponentBuilder builder) {
+                this.seedInstance = builder.seedInstance;
+                this.companyHttpModule = builder.companyHttpModule;
+            }
+
+            @Override
+            public void inject(ValveFragment arg0) {
+                injectValveFragment(arg0);
+            }
+
+            private ValveFragment injectValveFragment(ValveFragment instance) {
+                DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                        instance, CompanyDetailTActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                ValveFragment_MembersInjector.injectMPresenter(instance, getValvePresenter());
+                return instance;
+            }
+        }
     }
 
     /**
@@ -7226,6 +7517,140 @@ public final class DaggerAppComponent extends AppComponent {
             this.seedInstance = Preconditions.checkNotNull(seedInstance);
         }
     }
+
+  private final class CompanyDetailwSaasActivitySubcomponentImpl
+      implements ActivityModule_CompanyDetailwSaasActivity.CompanyDetailwSaasActivitySubcomponent {
+    private CompanyHttpModule companyHttpModule;
+
+    private CompanyDetailwSaasActivity seedInstance;
+
+    private CompanyDetailwSaasActivitySubcomponentImpl(CompanyDetailwSaasActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
+    }
+
+    private CompanyModel getCompanyModel() {
+      return CompanyHttpModule_ProvidetModelFactory.proxyProvidetModel(
+          companyHttpModule, CompanyHttpModule_ProvideServiceFactory.proxyProvideService(companyHttpModule));
+    }
+
+    private CompanyDetailwSaasPresenter getCompanyDetailwSaasPresenter() {
+      return new CompanyDetailwSaasPresenter(seedInstance, getCompanyModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CompanyDetailwSaasActivitySubcomponentBuilder builder) {
+      this.companyHttpModule = builder.companyHttpModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CompanyDetailwSaasActivity arg0) {
+      injectCompanyDetailwSaasActivity(arg0);
+    }
+
+    private CompanyDetailwSaasActivity injectCompanyDetailwSaasActivity(CompanyDetailwSaasActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CompanyDetailwSaasActivity_MembersInjector.injectMPresenter(instance, getCompanyDetailwSaasPresenter());
+      return instance;
+    }
+  }
+
+  private final class CompanyDetailwSaasActivitySubcomponentBuilder
+      extends ActivityModule_CompanyDetailwSaasActivity.CompanyDetailwSaasActivitySubcomponent.Builder {
+    private CompanyHttpModule companyHttpModule;
+
+    private CompanyDetailwSaasActivity seedInstance;
+
+    @Override
+    public ActivityModule_CompanyDetailwSaasActivity.CompanyDetailwSaasActivitySubcomponent build() {
+      if (companyHttpModule == null) {
+        this.companyHttpModule = new CompanyHttpModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CompanyDetailwSaasActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CompanyDetailwSaasActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CompanyDetailwSaasActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CompanyEvaluationActivtitySubcomponentImpl
+      implements ActivityModule_CompanyEvaluationActivtity.CompanyEvaluationActivtitySubcomponent {
+    private CompanyHttpModule companyHttpModule;
+
+    private CompanyEvaluationActivtity seedInstance;
+
+    private CompanyEvaluationActivtitySubcomponentImpl(CompanyEvaluationActivtitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(ImmutableMap.of());
+    }
+
+    private CompanyModel getCompanyModel() {
+      return CompanyHttpModule_ProvidetModelFactory.proxyProvidetModel(
+          companyHttpModule, CompanyHttpModule_ProvideServiceFactory.proxyProvideService(companyHttpModule));
+    }
+
+    private CompanyEvaluationPrensenter getCompanyEvaluationPrensenter() {
+      return new CompanyEvaluationPrensenter(seedInstance, getCompanyModel());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CompanyEvaluationActivtitySubcomponentBuilder builder) {
+      this.companyHttpModule = builder.companyHttpModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(CompanyEvaluationActivtity arg0) {
+      injectCompanyEvaluationActivtity(arg0);
+    }
+
+    private CompanyEvaluationActivtity injectCompanyEvaluationActivtity(CompanyEvaluationActivtity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CompanyEvaluationActivtity_MembersInjector.injectMPresenter(instance, getCompanyEvaluationPrensenter());
+      return instance;
+    }
+  }
+
+  private final class CompanyEvaluationActivtitySubcomponentBuilder
+      extends ActivityModule_CompanyEvaluationActivtity.CompanyEvaluationActivtitySubcomponent.Builder {
+    private CompanyHttpModule companyHttpModule;
+
+    private CompanyEvaluationActivtity seedInstance;
+
+    @Override
+    public ActivityModule_CompanyEvaluationActivtity.CompanyEvaluationActivtitySubcomponent build() {
+      if (companyHttpModule == null) {
+        this.companyHttpModule = new CompanyHttpModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(CompanyEvaluationActivtity.class.getCanonicalName() + " must be set");
+      }
+      return new CompanyEvaluationActivtitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CompanyEvaluationActivtity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
 
     /**
      * Subcomponent for the statistics_dongyang CompanyDetailActivity: it supplies the presenter
