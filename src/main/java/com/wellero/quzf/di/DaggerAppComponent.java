@@ -10803,7 +10803,7 @@ public final class DaggerAppComponent extends AppComponent {
      */
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.of(NewsListFragment.class, newsListFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.of(NewsListFragment.class, (Provider) newsListFragmentSubcomponentBuilderProvider);
     }
 
     /**
@@ -10962,8 +10962,8 @@ public final class DaggerAppComponent extends AppComponent {
       // Keys and values alternate in pairs. A class listed twice makes ImmutableMap.of throw when
       // the injector is requested.
       return ImmutableMap.of(
-          CpIotDetailFragment.class, cpIotDetailFragmentSubcomponentBuilderProvider,
-          ValveFragment.class, valveFragmentSubcomponentBuilderProvider);
+          CpIotDetailFragment.class, (Provider) cpIotDetailFragmentSubcomponentBuilderProvider,
+          ValveFragment.class, (Provider) valveFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -11162,8 +11162,8 @@ public final class DaggerAppComponent extends AppComponent {
     private Map<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return ImmutableMap.of(
-          SelCompanyOneFragment.class, selCompanyOneFragmentSubcomponentBuilderProvider,
-          SelCompanyTwoFragment.class, selCompanyTwoFragmentSubcomponentBuilderProvider);
+          SelCompanyOneFragment.class, (Provider) selCompanyOneFragmentSubcomponentBuilderProvider,
+          SelCompanyTwoFragment.class, (Provider) selCompanyTwoFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
