@@ -1,17 +1,17 @@
 package com.wellero.quzf.entity.type;
 
 /**
- * Region levels of a user's region (User.getRgntype()).
+ * Region levels of a user's region (User.getRgntype()): 0 province, 1 city, 2 area, 3 street.
  */
 public enum CityType {
     /**
      * 区县
      */
-    Area(3),
+    Area(2),
     /**
      * 街道/乡镇
      */
-    Street(4);
+    Street(3);
 
     private final int value;
 
