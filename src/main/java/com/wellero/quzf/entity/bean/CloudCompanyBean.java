@@ -5,8 +5,8 @@ import com.alnora.common.entity.bean.PageBean;
 public class CloudCompanyBean {
     private int year;
     private int status;
-    private int rgnid;
-    private int liid;
+    private Integer rgnid;
+    private Integer liid;
     private PageBean<CloudCompanyItemBean> pagelist;
 
     public int getYear() {
@@ -25,19 +25,19 @@ public class CloudCompanyBean {
         this.status = status;
     }
 
-    public int getRgnid() {
+    public Integer getRgnid() {
         return rgnid;
     }
 
-    public void setRgnid(int rgnid) {
+    public void setRgnid(Integer rgnid) {
         this.rgnid = rgnid;
     }
 
-    public int getLiid() {
+    public Integer getLiid() {
         return liid;
     }
 
-    public void setLiid(int liid) {
+    public void setLiid(Integer liid) {
         this.liid = liid;
     }
 

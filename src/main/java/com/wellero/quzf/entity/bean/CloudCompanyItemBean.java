@@ -6,6 +6,8 @@ public class CloudCompanyItemBean {
     private String liname;
     private int deptid;
     private int rgnid;
+    /** The company's score, or the industry's average score. */
+    private double score;
 
     public String getDeptname() {
         return deptname;
@@ -45,5 +47,13 @@ public class CloudCompanyItemBean {
 
     public void setRgnid(int rgnid) {
         this.rgnid = rgnid;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public void setScore(double score) {
+        this.score = score;
     }
 }

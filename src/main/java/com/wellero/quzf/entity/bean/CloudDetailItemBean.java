@@ -13,10 +13,10 @@ public class CloudDetailItemBean {
     private String BASIS_SAFE_M;
     private String BASIS_SQL_N;
     private String BASIS_SQL_M;
-    private String costEvalution;
-    private String efficiencyEvaluation;
-    private String cost;
-    private String efficiency;
+    private double costEvalution;
+    private double efficiencyEvaluation;
+    private double cost;
+    private double efficiency;
     private String MANAGE_DESKTOP_N;
     private String MANAGE_DESKTOP_M;
     private String MANAGE_ADMIN_N;
@@ -144,35 +144,35 @@ public class CloudDetailItemBean {
         this.BASIS_SQL_M = BASIS_SQL_M;
     }
 
-    public String getCostEvalution() {
+    public double getCostEvalution() {
         return costEvalution;
     }
 
-    public void setCostEvalution(String costEvalution) {
+    public void setCostEvalution(double costEvalution) {
         this.costEvalution = costEvalution;
     }
 
-    public String getEfficiencyEvaluation() {
+    public double getEfficiencyEvaluation() {
         return efficiencyEvaluation;
     }
 
-    public void setEfficiencyEvaluation(String efficiencyEvaluation) {
+    public void setEfficiencyEvaluation(double efficiencyEvaluation) {
         this.efficiencyEvaluation = efficiencyEvaluation;
     }
 
-    public String getCost() {
+    public double getCost() {
         return cost;
     }
 
-    public void setCost(String cost) {
+    public void setCost(double cost) {
         this.cost = cost;
     }
 
-    public String getEfficiency() {
+    public double getEfficiency() {
         return efficiency;
     }
 
-    public void setEfficiency(String efficiency) {
+    public void setEfficiency(double efficiency) {
         this.efficiency = efficiency;
     }
 

@@ -1,5 +1,8 @@
 package com.wellero.quzf.entity.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 public class InternetCompanyBean {
@@ -94,7 +97,7 @@ public class InternetCompanyBean {
         this.zigbeefullmark = zigbeefullmark;
     }
 
-    public static class ChartBean {
+    public static class ChartBean implements Parcelable {
         private String title;
         private double goal;
         private double fullmark;
@@ -122,5 +125,38 @@ public class InternetCompanyBean {
         public void setFullmark(double fullmark) {
             this.fullmark = fullmark;
         }
+    
+        public ChartBean() {
+        }
+
+        protected ChartBean(Parcel in) {
+            title = in.readString();
+            goal = in.readDouble();
+            fullmark = in.readDouble();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(title);
+            dest.writeDouble(goal);
+            dest.writeDouble(fullmark);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<ChartBean> CREATOR = new Creator<ChartBean>() {
+            @Override
+            public ChartBean createFromParcel(Parcel in) {
+                return new ChartBean(in);
+            }
+
+            @Override
+            public ChartBean[] newArray(int size) {
+                return new ChartBean[size];
+            }
+        };
     }
 }

@@ -31,6 +31,34 @@ public class ItAndIndustryChartBean {
         this.list = list;
     }
 
+    /** One region: its average fusion score (num). */
     public static class ListBean {
+        private int rgnid;
+        private String rgnname;
+        private double num;
+
+        public int getRgnid() {
+            return rgnid;
+        }
+
+        public void setRgnid(int rgnid) {
+            this.rgnid = rgnid;
+        }
+
+        public String getRgnname() {
+            return rgnname;
+        }
+
+        public void setRgnname(String rgnname) {
+            this.rgnname = rgnname;
+        }
+
+        public double getNum() {
+            return num;
+        }
+
+        public void setNum(double num) {
+            this.num = num;
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.wellero.quzf.entity.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 public class RgnList {
@@ -13,7 +16,8 @@ public class RgnList {
         this.list = list;
     }
 
-    public static class ListBean {
+    /** One region; Parcelable, since the region picker hands it back in its result intent. */
+    public static class ListBean implements Parcelable {
         private String name;
         private int rgnid;
 
@@ -32,5 +36,36 @@ public class RgnList {
         public void setRgnid(int rgnid) {
             this.rgnid = rgnid;
         }
+
+        public ListBean() {
+        }
+
+        protected ListBean(Parcel in) {
+            name = in.readString();
+            rgnid = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(name);
+            dest.writeInt(rgnid);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
+            @Override
+            public ListBean createFromParcel(Parcel in) {
+                return new ListBean(in);
+            }
+
+            @Override
+            public ListBean[] newArray(int size) {
+                return new ListBean[size];
+            }
+        };
     }
 }
