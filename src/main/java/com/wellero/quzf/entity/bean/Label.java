@@ -1,6 +1,8 @@
 package com.wellero.quzf.entity.bean;
 
-public class Label {
+import java.io.Serializable;
+
+public class Label implements Serializable {
     private Integer id;
     private String name;
 

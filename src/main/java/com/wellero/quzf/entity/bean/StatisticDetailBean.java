@@ -59,5 +59,41 @@ public class StatisticDetailBean {
     }
 
     public static class CompanyBean {
+        private int cpid;
+        private String cpname;
+        private int rank;
+        private double value;
+
+        public int getCpid() {
+            return cpid;
+        }
+
+        public void setCpid(int cpid) {
+            this.cpid = cpid;
+        }
+
+        public String getCpname() {
+            return cpname;
+        }
+
+        public void setCpname(String cpname) {
+            this.cpname = cpname;
+        }
+
+        public int getRank() {
+            return rank;
+        }
+
+        public void setRank(int rank) {
+            this.rank = rank;
+        }
+
+        public double getValue() {
+            return value;
+        }
+
+        public void setValue(double value) {
+            this.value = value;
+        }
     }
 }

@@ -6,7 +6,7 @@ public class StatisticsChartBean {
     private String unit;
     private String title;
     private String sumThis;
-    private String increase;
+    private double increase;
     private List<List1Bean> list1;
     private List<List2Bean> list2;
     private List<List3Bean> list3;
@@ -35,11 +35,11 @@ public class StatisticsChartBean {
         this.sumThis = sumThis;
     }
 
-    public String getIncrease() {
+    public double getIncrease() {
         return increase;
     }
 
-    public void setIncrease(String increase) {
+    public void setIncrease(double increase) {
         this.increase = increase;
     }
 
@@ -68,11 +68,92 @@ public class StatisticsChartBean {
     }
 
     public static class List1Bean {
+        private String industry;
+        private double sum;
+        private double increase;
+
+        public String getIndustry() {
+            return industry;
+        }
+
+        public void setIndustry(String industry) {
+            this.industry = industry;
+        }
+
+        public double getSum() {
+            return sum;
+        }
+
+        public void setSum(double sum) {
+            this.sum = sum;
+        }
+
+        public double getIncrease() {
+            return increase;
+        }
+
+        public void setIncrease(double increase) {
+            this.increase = increase;
+        }
     }
 
     public static class List2Bean {
+        private String industry;
+        private double rate;
+        private double increase;
+
+        public String getIndustry() {
+            return industry;
+        }
+
+        public void setIndustry(String industry) {
+            this.industry = industry;
+        }
+
+        public double getRate() {
+            return rate;
+        }
+
+        public void setRate(double rate) {
+            this.rate = rate;
+        }
+
+        public double getIncrease() {
+            return increase;
+        }
+
+        public void setIncrease(double increase) {
+            this.increase = increase;
+        }
     }
 
     public static class List3Bean {
+        private String rgnname;
+        private double sum;
+        private double increase;
+
+        public String getRgnname() {
+            return rgnname;
+        }
+
+        public void setRgnname(String rgnname) {
+            this.rgnname = rgnname;
+        }
+
+        public double getSum() {
+            return sum;
+        }
+
+        public void setSum(double sum) {
+            this.sum = sum;
+        }
+
+        public double getIncrease() {
+            return increase;
+        }
+
+        public void setIncrease(double increase) {
+            this.increase = increase;
+        }
     }
 }

@@ -1,8 +1,9 @@
 package com.wellero.quzf.entity.bean;
 
 public class StatisticsTotalBean {
+    private int id;
     private String title;
-    private String sum;
+    private Double sum;
     private String unit;
 
     public String getTitle() {
@@ -13,11 +14,11 @@ public class StatisticsTotalBean {
         this.title = title;
     }
 
-    public String getSum() {
+    public Double getSum() {
         return sum;
     }
 
-    public void setSum(String sum) {
+    public void setSum(Double sum) {
         this.sum = sum;
     }
 
@@ -27,5 +28,13 @@ public class StatisticsTotalBean {
 
     public void setUnit(String unit) {
         this.unit = unit;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 }

@@ -3,14 +3,14 @@ package com.wellero.quzf.entity.bean;
 import java.util.List;
 
 public class Target {
-    private List<String> answers;
+    private List<AnswersBean> answers;
     private String deptName;
 
-    public List<String> getAnswers() {
+    public List<AnswersBean> getAnswers() {
         return answers;
     }
 
-    public void setAnswers(List<String> answers) {
+    public void setAnswers(List<AnswersBean> answers) {
         this.answers = answers;
     }
 
@@ -20,5 +20,27 @@ public class Target {
 
     public void setDeptName(String deptName) {
         this.deptName = deptName;
+    }
+
+    /** One answered indicator of the company: its name and the value given. */
+    public static class AnswersBean {
+        private String name;
+        private String value;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
     }
 }
