@@ -102,7 +102,7 @@ public class ModifyPhoneActivity extends BaseActivity {
 
     public void showCheckCodeDialog(String phone) {
 
-        imgCoedeDialog =new ImageCodeDialog(this);
+        imgCoedeDialog =new ImageCodeDialog(this, phone);
         imgCoedeDialog.show();
         imgCoedeDialog.setNegativeListener(view -> imgCoedeDialog.dismiss());
         imgCoedeDialog.setPositiveListener(view -> {
