@@ -9,16 +9,18 @@ public class CityOneBean {
     private CityTwoBean cityTwo;
     private List<CityTwoBean> datas;
 
+    /** The name set here, else that of the region set with setCityTwo. */
     public String getName() {
-        return name;
+        return name == null && cityTwo != null ? cityTwo.getName() : name;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
+    /** The id set here, else that of the region set with setCityTwo. */
     public Integer getRgnid() {
-        return rgnid;
+        return rgnid == null && cityTwo != null ? cityTwo.getRgnid() : rgnid;
     }
 
     public void setRgnid(Integer rgnid) {

@@ -130,9 +130,59 @@ public class CompanyDetail {
         this.hasEP = hasEP;
     }
 
+    /** An honour of the company: its name and the year it was awarded. */
     public static class Hounour {
+        private String name;
+        private Integer year;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public Integer getYear() {
+            return year;
+        }
+
+        public void setYear(Integer year) {
+            this.year = year;
+        }
     }
 
+    /**
+     * A SaaS module of the company: type is the module's pmid (FunctionType), status 1 when the
+     * company has opened it, 0 otherwise.
+     */
     public static class module {
+        private int type;
+        private String name;
+        private int status;
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
     }
 }

@@ -92,15 +92,109 @@ public class CompanyDetailInfoBean {
         this.address = address;
     }
 
+    /** Base data of the company: scale (people), yearly output and net profit (10,000 yuan), workshop and floor area (mu), collect state 1/0, legal person, contact and phone, logo (memo), region name. */
     public static class BaseBean {
+        private String scale;
+        private String yearoutput;
+        private String netprofit;
+        private String workshoparea;
+        private String floorarea;
+        private int iscollect;
+        private String legal;
+        private String linker;
+        private String memo;
+        private String phone;
+        private String rgnname;
+
+        public String getScale() {
+            return scale;
+        }
+
+        public String getYearoutput() {
+            return yearoutput;
+        }
+
+        public String getNetprofit() {
+            return netprofit;
+        }
+
+        public String getWorkshoparea() {
+            return workshoparea;
+        }
+
+        public String getFloorarea() {
+            return floorarea;
+        }
+
+        public int getIscollect() {
+            return iscollect;
+        }
+
+        public String getLegal() {
+            return legal;
+        }
+
+        public String getLinker() {
+            return linker;
+        }
+
+        public String getMemo() {
+            return memo;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getRgnname() {
+            return rgnname;
+        }
     }
 
+    /** A shareholder/member record: type 1..5 and its text. */
     public static class GuquanInfo {
+        private int type;
+        private String PDBO_INFO;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getPDBO_INFO() {
+            return PDBO_INFO;
+        }
     }
 
+    /** Administrative sanctions, operating anomalies and tax records. */
     public static class ManagerInfo {
+        private String sanction;
+        private String operation;
+        private String taxes;
+
+        public String getSanction() {
+            return sanction;
+        }
+
+        public String getOperation() {
+            return operation;
+        }
+
+        public String getTaxes() {
+            return taxes;
+        }
     }
 
+    /** One key figure: its title and value. */
     public static class TargetBean {
+        private String title;
+        private String value;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getValue() {
+            return value;
+        }
     }
 }

@@ -95,13 +95,14 @@ public class FilterCoditionBean {
     }
 
     public static class TypeBean {
-        private String type;
+        /** 1 above the designated size (规上), 2 below it (规下). */
+        private int type;
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
     }

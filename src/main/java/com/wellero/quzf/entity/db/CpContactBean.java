@@ -18,6 +18,9 @@ public class CpContactBean {
     private String headimg;
     @Transient
     private boolean select;
+    /** First letter of the name's pinyin, as the company list sends it; list state only. */
+    @Transient
+    private String letter;
 
     @Generated(hash = 891048233)
     public CpContactBean(Long dbid, Integer id, String name, String imaccount, String headimg) {
@@ -79,6 +82,14 @@ public class CpContactBean {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public String getLetter() {
+        return this.letter;
+    }
+
+    public void setLetter(String letter) {
+        this.letter = letter;
     }
 
     public void toggleSelected() {
