@@ -65,6 +65,7 @@ public class Server {
         new RegionEndpoints(store).register(this);
         new ReportEndpoints(store).register(this);
         new StatisticsEndpoints(store).register(this);
+        new CompanyEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
