@@ -21,6 +21,8 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseActivity extends DaggerAppCompatActivity implements BaseView {
 
+    protected final String TAG = getClass().getSimpleName();
+
     protected Context mContext;
 
     private Unbinder unbinder;

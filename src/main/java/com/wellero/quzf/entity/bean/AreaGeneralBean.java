@@ -24,9 +24,9 @@ public class AreaGeneralBean {
 
     public static class IncreaseList {
         private String title;
-        private String value;
+        private double value;
         private String unit;
-        private String rate;
+        private double rate;
         private int mark;
 
         public String getTitle() {
@@ -37,11 +37,11 @@ public class AreaGeneralBean {
             this.title = title;
         }
 
-        public String getValue() {
+        public double getValue() {
             return value;
         }
 
-        public void setValue(String value) {
+        public void setValue(double value) {
             this.value = value;
         }
 
@@ -53,11 +53,11 @@ public class AreaGeneralBean {
             this.unit = unit;
         }
 
-        public String getRate() {
+        public double getRate() {
             return rate;
         }
 
-        public void setRate(String rate) {
+        public void setRate(double rate) {
             this.rate = rate;
         }
 

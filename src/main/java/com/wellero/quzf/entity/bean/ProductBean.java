@@ -1,14 +1,17 @@
 package com.wellero.quzf.entity.bean;
 
+/**
+ * A product found by search or listed under a label: id and name (productSearch.do "list", fourLabelList.do "pagelist").
+ */
 public class ProductBean {
-    private String productid;
+    private int productid;
     private String productName;
 
-    public String getProductid() {
+    public int getProductid() {
         return productid;
     }
 
-    public void setProductid(String productid) {
+    public void setProductid(int productid) {
         this.productid = productid;
     }
 

@@ -10,6 +10,7 @@ public class ProductFCBean {
     private List<ProductFCBean> list;
     private int productSonId;
     private int productFatId;
+    private String productSonName;
 
     public int getFisrtNum() {
         return fisrtNum;
@@ -65,5 +66,13 @@ public class ProductFCBean {
 
     public void setProductFatId(int productFatId) {
         this.productFatId = productFatId;
+    }
+
+    public String getProductSonName() {
+        return productSonName;
+    }
+
+    public void setProductSonName(String productSonName) {
+        this.productSonName = productSonName;
     }
 }

@@ -1,25 +1,22 @@
 package com.wellero.quzf.entity.bean;
 
+/**
+ * One company's share of one product (productPercentageListByProductId.do "pagelist"): share of the
+ * whole market, share within the chosen region (cityPercenteage) and rank in that region.
+ */
 public class ProductTableByIdBean {
-    private String cityPercenteage;
-    private String rgnName;
     private String deptName;
+    private String rgnName;
     private String productPercenteage;
+    private String cityPercenteage;
+    private Integer rank;
 
-    public String getCityPercenteage() {
-        return cityPercenteage;
+    public ProductTableByIdBean() {
     }
 
-    public void setCityPercenteage(String cityPercenteage) {
-        this.cityPercenteage = cityPercenteage;
-    }
-
-    public String getRgnName() {
-        return rgnName;
-    }
-
-    public void setRgnName(String rgnName) {
-        this.rgnName = rgnName;
+    public ProductTableByIdBean(String deptName, String productPercenteage) {
+        this.deptName = deptName;
+        this.productPercenteage = productPercenteage;
     }
 
     public String getDeptName() {
@@ -30,11 +27,35 @@ public class ProductTableByIdBean {
         this.deptName = deptName;
     }
 
+    public String getRgnName() {
+        return rgnName;
+    }
+
+    public void setRgnName(String rgnName) {
+        this.rgnName = rgnName;
+    }
+
     public String getProductPercenteage() {
         return productPercenteage;
     }
 
     public void setProductPercenteage(String productPercenteage) {
         this.productPercenteage = productPercenteage;
+    }
+
+    public String getCityPercenteage() {
+        return cityPercenteage;
+    }
+
+    public void setCityPercenteage(String cityPercenteage) {
+        this.cityPercenteage = cityPercenteage;
+    }
+
+    public Integer getRank() {
+        return rank;
+    }
+
+    public void setRank(Integer rank) {
+        this.rank = rank;
     }
 }

@@ -1,6 +1,7 @@
 package com.wellero.quzf.entity.bean;
 
 public class ProjectBean {
+    private int projectid;
     private String rankName;
     private String projectName;
     private String unitName;
@@ -9,6 +10,14 @@ public class ProjectBean {
     private String startTime;
     private String endTime;
     private String content;
+
+    public int getProjectid() {
+        return projectid;
+    }
+
+    public void setProjectid(int projectid) {
+        this.projectid = projectid;
+    }
 
     public String getRankName() {
         return rankName;

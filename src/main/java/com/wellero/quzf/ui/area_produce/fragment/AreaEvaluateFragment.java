@@ -351,9 +351,9 @@ public class AreaEvaluateFragment extends MVPBaseRefreshViewFragment<List<AreaEv
 
         AreaProduceActivity activity = (AreaProduceActivity) getActivity();
         if(activity!=null){
-            return activity.getYear();
+            return Integer.valueOf(activity.getYear());
         }
-        return YearUtils.getPreYear();
+        return Integer.valueOf(YearUtils.getPreYear());
 
     }
 

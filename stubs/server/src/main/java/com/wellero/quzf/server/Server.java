@@ -63,6 +63,9 @@ public class Server {
         new HomeEndpoints(store).register(this);
         new ModuleEndpoints(store).register(this);
         new RegionEndpoints(store).register(this);
+        new AreaProduceEndpoints(store).register(this);
+        new ProductEndpoints(store).register(this);
+        new ProjectEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
