@@ -66,6 +66,9 @@ public class Server {
         new ReportEndpoints(store).register(this);
         new StatisticsEndpoints(store).register(this);
         new CompanyEndpoints(store).register(this);
+        new AreaProduceEndpoints(store).register(this);
+        new ProductEndpoints(store).register(this);
+        new ProjectEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
