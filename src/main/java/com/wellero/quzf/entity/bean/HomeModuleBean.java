@@ -1,21 +1,21 @@
 package com.wellero.quzf.entity.bean;
 
 public class HomeModuleBean {
-    private int pmid;
+    private Integer pmid;
     private Integer status;
     private int layer;
     private String name;
     private Integer parentid;
     private String picUrl;
-    private String existSelect;
-    private int disabled;
+    private Integer existSelect;
+    private Integer disabled;
     private String domainhack;
 
-    public int getPmid() {
+    public Integer getPmid() {
         return pmid;
     }
 
-    public void setPmid(int pmid) {
+    public void setPmid(Integer pmid) {
         this.pmid = pmid;
     }
 
@@ -59,19 +59,19 @@ public class HomeModuleBean {
         this.picUrl = picUrl;
     }
 
-    public String getExistSelect() {
+    public Integer getExistSelect() {
         return existSelect;
     }
 
-    public void setExistSelect(String existSelect) {
+    public void setExistSelect(Integer existSelect) {
         this.existSelect = existSelect;
     }
 
-    public int getDisabled() {
+    public Integer getDisabled() {
         return disabled;
     }
 
-    public void setDisabled(int disabled) {
+    public void setDisabled(Integer disabled) {
         this.disabled = disabled;
     }
 

@@ -3,14 +3,14 @@ package com.wellero.quzf.entity.bean;
 import java.util.List;
 
 public class HomeModuleBeanList {
-    private List<Integer> used;
+    private Integer used;
     private List<HomeModuleBean> moduleList;
 
-    public List<Integer> getUsed() {
+    public Integer getUsed() {
         return used;
     }
 
-    public void setUsed(List<Integer> used) {
+    public void setUsed(Integer used) {
         this.used = used;
     }
 

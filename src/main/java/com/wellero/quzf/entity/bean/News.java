@@ -3,6 +3,8 @@ package com.wellero.quzf.entity.bean;
 import java.util.List;
 
 public class News {
+    private int naid;
+    private int iscollect;
     private List<String> imgList;
     private boolean big;
     private String name;
@@ -11,6 +13,18 @@ public class News {
     private String source;
     private String time;
     private int stick;
+
+    public int getNaid() {
+        return naid;
+    }
+
+    public int getIscollect() {
+        return iscollect;
+    }
+
+    public void setIscollect(int iscollect) {
+        this.iscollect = iscollect;
+    }
 
     public List<String> getImgList() {
         return imgList;

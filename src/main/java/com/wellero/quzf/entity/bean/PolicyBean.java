@@ -1,10 +1,20 @@
 package com.wellero.quzf.entity.bean;
 
 public class PolicyBean {
+    private int dpid;
     private String title;
+    private String source;
     private String creattime;
     private int watchNum;
     private String content;
+
+    public int getDpid() {
+        return dpid;
+    }
+
+    public String getSource() {
+        return source;
+    }
 
     public String getTitle() {
         return title;

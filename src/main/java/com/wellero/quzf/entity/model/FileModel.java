@@ -1,15 +1,15 @@
 package com.wellero.quzf.entity.model;
 
 public class FileModel {
-    private String dcsid;
+    private int dcsid;
     private String name;
     private int documenttype;
 
-    public String getDcsid() {
+    public int getDcsid() {
         return dcsid;
     }
 
-    public void setDcsid(String dcsid) {
+    public void setDcsid(int dcsid) {
         this.dcsid = dcsid;
     }
 
