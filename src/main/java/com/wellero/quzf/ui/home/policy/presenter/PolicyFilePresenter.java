@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
+import com.alnora.common.net.ApiType;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
 import com.alnora.common.utils.LogUtils;
@@ -145,7 +146,7 @@ public class PolicyFilePresenter implements BasePresenter {
 
         OkHttpUtils
                 .get()
-                .url("https://mobile.example/iext/mobile/policy/DeptPolicyController/download.do")
+                .url(ApiType.DOMAIN.getBaseUrl() + "iext/mobile/policy/DeptPolicyController/download.do")
                 .addParams("pppid", pppid + "")
                 .build()
                 .execute(new FileCallBack(file.getParentFile().getAbsolutePath(), file.getName())
