@@ -69,6 +69,7 @@ public class Server {
         new AreaProduceEndpoints(store).register(this);
         new ProductEndpoints(store).register(this);
         new ProjectEndpoints(store).register(this);
+        new PolicyEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
