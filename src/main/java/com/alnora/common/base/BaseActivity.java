@@ -21,6 +21,9 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseActivity extends DaggerAppCompatActivity implements BaseView {
 
+    /** Log tag of the screen (its class name), read by subclasses. */
+    protected final String TAG = getClass().getSimpleName();
+
     protected Context mContext;
 
     private Unbinder unbinder;

@@ -24,6 +24,9 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseFragment extends DaggerFragment implements BaseView {
 
+    /** Log tag of the fragment (its class name), read by subclasses. */
+    protected final String TAG = getClass().getSimpleName();
+
     protected Context mContext;
 
     private Unbinder unbinder;

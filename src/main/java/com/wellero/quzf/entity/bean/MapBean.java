@@ -1,13 +1,59 @@
 package com.wellero.quzf.entity.bean;
 
-public class MapBean {
-    private String spreadAreaList;
+import java.util.List;
 
-    public String getSpreadAreaList() {
+/**
+ * resourceAndCount.do: the areas under a region (spreadAreaList) with the resources counted in
+ * each.
+ */
+public class MapBean {
+    private List<SpreadArea> spreadAreaList;
+
+    public List<SpreadArea> getSpreadAreaList() {
         return spreadAreaList;
     }
 
-    public void setSpreadAreaList(String spreadAreaList) {
-        this.spreadAreaList = spreadAreaList;
+    /** One area: its region, position and counts (companies, monitored companies, carriers). */
+    public static class SpreadArea {
+        private int rgnid;
+        private String name;
+        private double lng;
+        private double lat;
+        private int cpnum;
+        private int iotnum;
+        private int carriernum;
+        private int childnum;
+
+        public int getRgnid() {
+            return rgnid;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public double getLng() {
+            return lng;
+        }
+
+        public double getLat() {
+            return lat;
+        }
+
+        public int getCpnum() {
+            return cpnum;
+        }
+
+        public int getIotnum() {
+            return iotnum;
+        }
+
+        public int getCarriernum() {
+            return carriernum;
+        }
+
+        public int getChildnum() {
+            return childnum;
+        }
     }
 }

@@ -201,7 +201,7 @@ public class CompanyDetailTActivity extends BaseActivity implements Toolbar.OnMe
         mDetail = companyDetail;
         // A null detail leaves hasEp, the collect icons and the base page as they were.
         if (mDetail != null) {
-            hasEp = companyDetail.getHasEP();
+            hasEp = companyDetail.getHasEP() ? 1 : 0;
             // An absent status counts as not collected; the null check avoids unboxing null.
             if (mDetail.getCollectStatus() != null && mDetail.getCollectStatus() == 1) {
                 changeCollectStatus(true);

@@ -1,9 +1,17 @@
 package com.wellero.quzf.ui.carrier.adapter.entry;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.wellero.quzf.entity.bean.CarrierBean;
+
 import java.util.List;
 
-public class CarrierTypeBean {
+/**
+ * A layer-1 carrier type with its child types, the left column of CarrierTypeActivity (select
+ * marks the row shown). Parcelable: CarrierActivity hands the tree over as an extra.
+ */
+public class CarrierTypeBean implements Parcelable {
     private boolean select;
     private List<CarrierBean> child;
     private String carrierTypeName;
@@ -11,6 +19,52 @@ public class CarrierTypeBean {
     private int layer;
     private int isFinalNode;
     private int dataType;
+
+    public CarrierTypeBean(int carrierTypeid, int dataType, int isFinalNode, String carrierTypeName, int layer) {
+        this.carrierTypeid = carrierTypeid;
+        this.dataType = dataType;
+        this.isFinalNode = isFinalNode;
+        this.carrierTypeName = carrierTypeName;
+        this.layer = layer;
+    }
+
+    protected CarrierTypeBean(Parcel in) {
+        select = in.readByte() != 0;
+        child = in.createTypedArrayList(CarrierBean.CREATOR);
+        carrierTypeName = in.readString();
+        carrierTypeid = in.readInt();
+        layer = in.readInt();
+        isFinalNode = in.readInt();
+        dataType = in.readInt();
+    }
+
+    public static final Creator<CarrierTypeBean> CREATOR = new Creator<CarrierTypeBean>() {
+        @Override
+        public CarrierTypeBean createFromParcel(Parcel in) {
+            return new CarrierTypeBean(in);
+        }
+
+        @Override
+        public CarrierTypeBean[] newArray(int size) {
+            return new CarrierTypeBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte((byte) (select ? 1 : 0));
+        dest.writeTypedList(child);
+        dest.writeString(carrierTypeName);
+        dest.writeInt(carrierTypeid);
+        dest.writeInt(layer);
+        dest.writeInt(isFinalNode);
+        dest.writeInt(dataType);
+    }
 
     public boolean getSelect() {
         return select;
@@ -32,39 +86,19 @@ public class CarrierTypeBean {
         return carrierTypeName;
     }
 
-    public void setCarrierTypeName(String carrierTypeName) {
-        this.carrierTypeName = carrierTypeName;
-    }
-
     public int getCarrierTypeid() {
         return carrierTypeid;
-    }
-
-    public void setCarrierTypeid(int carrierTypeid) {
-        this.carrierTypeid = carrierTypeid;
     }
 
     public int getLayer() {
         return layer;
     }
 
-    public void setLayer(int layer) {
-        this.layer = layer;
-    }
-
     public int getIsFinalNode() {
         return isFinalNode;
     }
 
-    public void setIsFinalNode(int isFinalNode) {
-        this.isFinalNode = isFinalNode;
-    }
-
     public int getDataType() {
         return dataType;
-    }
-
-    public void setDataType(int dataType) {
-        this.dataType = dataType;
     }
 }
