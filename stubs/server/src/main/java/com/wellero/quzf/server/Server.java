@@ -70,6 +70,8 @@ public class Server {
         new ProductEndpoints(store).register(this);
         new ProjectEndpoints(store).register(this);
         new PolicyEndpoints(store).register(this);
+        new IotEndpoints(store).register(this);
+        new MapEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
