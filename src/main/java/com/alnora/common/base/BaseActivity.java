@@ -2,6 +2,7 @@ package com.alnora.common.base;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -44,6 +45,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ba
     /** Lets the content reach up under a transparent status bar. */
     public void SetTranslanteBar() {
         StatusBarCompat.translucentStatusBar(this);
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
     }
 
     @Override

@@ -22,6 +22,10 @@ public class PrefUtils {
         return prefs(context).getBoolean(key, defValue);
     }
 
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
     public static String getString(Context context, String key, String defValue) {
         return prefs(context).getString(key, defValue);
     }

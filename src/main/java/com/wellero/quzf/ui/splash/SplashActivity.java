@@ -47,7 +47,10 @@ public class SplashActivity extends BaseActivity {
         String account = PrefUtils.getString(SplashActivity.this, "account", "");
         String password = PrefUtils.getString(SplashActivity.this, "password", "");
 
-        if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
+        if (PrefUtils.getBoolean(SplashActivity.this, "first_run", true)) {
+          // GuideActivity clears first_run once it is shown.
+          startActivity(GuideActivity.class);
+        } else if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
           // 结果通过 LoginEvent 返回
           LoginManager.getInstance().login(account, password);
           // The screen stays open; onMessageEvent starts the next screen and finishes once a

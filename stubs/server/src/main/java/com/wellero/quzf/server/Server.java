@@ -63,6 +63,7 @@ public class Server {
         new HomeEndpoints(store).register(this);
         new ModuleEndpoints(store).register(this);
         new RegionEndpoints(store).register(this);
+        new NotificationEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
