@@ -1,13 +1,13 @@
 package com.wellero.quzf.entity.bean;
 
 public class UpdateModel {
-    private int notifyType;
+    private Integer notifyType;
 
-    public int getNotifyType() {
+    public Integer getNotifyType() {
         return notifyType;
     }
 
-    public void setNotifyType(int notifyType) {
+    public void setNotifyType(Integer notifyType) {
         this.notifyType = notifyType;
     }
 }
