@@ -72,6 +72,7 @@ public class Server {
         new PolicyEndpoints(store).register(this);
         new IotEndpoints(store).register(this);
         new MapEndpoints(store).register(this);
+        new NotificationEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
