@@ -36,7 +36,7 @@ public class RDdSelectSearchActivity extends BaseActivity {
 
     public static void startAction(BaseActivity activity) {
         Intent intent = new Intent(activity, RDdSelectSearchActivity.class);
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, 1407);
     }
 
     @Override
