@@ -11,6 +11,7 @@ import com.wellero.quzf.di.DaggerAppComponent;
 import com.wellero.quzf.gen.DaoMaster;
 import com.wellero.quzf.gen.DaoSession;
 import com.wellero.quzf.ui.chat.chatutil.ChatHelper;
+import com.wellero.quzf.ui.chat.chatutil.ConversationUtil;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -43,6 +44,7 @@ public class App extends BaseApplication {
         DaoMaster mDaoMaster = new DaoMaster(db);
         daoSession = mDaoMaster.newSession();
         HistoryUtil.init(daoSession);
+        ConversationUtil.getInstance().init(daoSession);
     }
 
     public DaoSession getDaoSession() {

@@ -10,6 +10,8 @@ public class CompanyAndGroupBean {
     private String headimg;
     private String name;
     private int groupNumber;
+    /** A group's id on the server. */
+    private int id;
 
     public int getDepend() {
         return depend;
@@ -81,5 +83,13 @@ public class CompanyAndGroupBean {
 
     public void setGroupNumber(int groupNumber) {
         this.groupNumber = groupNumber;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 }

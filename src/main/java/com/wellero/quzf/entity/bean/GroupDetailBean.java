@@ -6,7 +6,9 @@ public class GroupDetailBean {
     private String extraRid;
     private int number;
     private String name;
-    private String type;
+    private int type;
+    /** User id of the group's owner. */
+    private int owner;
     private List<MembersBean> members;
 
     public String getExtraRid() {
@@ -33,12 +35,25 @@ public class GroupDetailBean {
         this.name = name;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
+    }
+
+    public int getOwner() {
+        return owner;
+    }
+
+    public void setOwner(int owner) {
+        this.owner = owner;
+    }
+
+    /** Whether the user with this id owns the group. */
+    public boolean isOwner(int userId) {
+        return owner == userId;
     }
 
     public List<MembersBean> getMembers() {
@@ -49,6 +64,43 @@ public class GroupDetailBean {
         this.members = members;
     }
 
+    /** A member: user id, name, IM account and avatar path. */
     public static class MembersBean {
+        private int id;
+        private String name;
+        private String imaccount;
+        private String headimg;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getImaccount() {
+            return imaccount;
+        }
+
+        public void setImaccount(String imaccount) {
+            this.imaccount = imaccount;
+        }
+
+        public String getHeadimg() {
+            return headimg;
+        }
+
+        public void setHeadimg(String headimg) {
+            this.headimg = headimg;
+        }
     }
 }

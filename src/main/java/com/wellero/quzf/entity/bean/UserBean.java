@@ -3,6 +3,7 @@ package com.wellero.quzf.entity.bean;
 public class UserBean {
     private String headImageUrl;
     private String name;
+    private String imaccount;
 
     public String getHeadImageUrl() {
         return headImageUrl;
@@ -18,5 +19,13 @@ public class UserBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getImaccount() {
+        return imaccount;
+    }
+
+    public void setImaccount(String imaccount) {
+        this.imaccount = imaccount;
     }
 }

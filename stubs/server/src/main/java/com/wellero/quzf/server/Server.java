@@ -73,6 +73,7 @@ public class Server {
         new IotEndpoints(store).register(this);
         new MapEndpoints(store).register(this);
         new NotificationEndpoints(store).register(this);
+        new ChatEndpoints(store).register(this);
     }
 
     /** Adds an endpoint; the path is matched after trimming, whatever the HTTP method. */
