@@ -1,22 +1,24 @@
 package com.wellero.quzf.entity.bean;
 
+import java.util.List;
+
 public class CompanyDetailInfoBean {
-    private String base;
+    private List<BaseBean> base;
     private String year;
-    private String MJbase;
-    private String managerInfo;
-    private String guquanInfo;
-    private String topThree;
-    private String target;
+    private List<MJbaseBean> MJbase;
+    private ManagerInfo managerInfo;
+    private List<GuquanInfo> guquanInfo;
+    private List<TopThreeBean> topThree;
+    private List<TargetBean> target;
     private String pollcode;
     private String rgnAllname;
     private String address;
 
-    public String getBase() {
+    public List<BaseBean> getBase() {
         return base;
     }
 
-    public void setBase(String base) {
+    public void setBase(List<BaseBean> base) {
         this.base = base;
     }
 
@@ -28,43 +30,43 @@ public class CompanyDetailInfoBean {
         this.year = year;
     }
 
-    public String getMJbase() {
+    public List<MJbaseBean> getMJbase() {
         return MJbase;
     }
 
-    public void setMJbase(String MJbase) {
+    public void setMJbase(List<MJbaseBean> MJbase) {
         this.MJbase = MJbase;
     }
 
-    public String getManagerInfo() {
+    public ManagerInfo getManagerInfo() {
         return managerInfo;
     }
 
-    public void setManagerInfo(String managerInfo) {
+    public void setManagerInfo(ManagerInfo managerInfo) {
         this.managerInfo = managerInfo;
     }
 
-    public String getGuquanInfo() {
+    public List<GuquanInfo> getGuquanInfo() {
         return guquanInfo;
     }
 
-    public void setGuquanInfo(String guquanInfo) {
+    public void setGuquanInfo(List<GuquanInfo> guquanInfo) {
         this.guquanInfo = guquanInfo;
     }
 
-    public String getTopThree() {
+    public List<TopThreeBean> getTopThree() {
         return topThree;
     }
 
-    public void setTopThree(String topThree) {
+    public void setTopThree(List<TopThreeBean> topThree) {
         this.topThree = topThree;
     }
 
-    public String getTarget() {
+    public List<TargetBean> getTarget() {
         return target;
     }
 
-    public void setTarget(String target) {
+    public void setTarget(List<TargetBean> target) {
         this.target = target;
     }
 
@@ -184,8 +186,22 @@ public class CompanyDetailInfoBean {
         }
     }
 
-    /** One key figure: its title and value. */
-    public static class TargetBean {
+    /** The 亩均 (per-mu) evaluation of the company: its industry and grade 1..4 (A..D), 0 when not graded. */
+    public static class MJbaseBean {
+        private String industry;
+        private int level;
+
+        public String getIndustry() {
+            return industry;
+        }
+
+        public int getLevel() {
+            return level;
+        }
+    }
+
+    /** One of the three headline figures: its title (unit in brackets) and value as shown. */
+    public static class TopThreeBean {
         private String title;
         private String value;
 
@@ -194,6 +210,20 @@ public class CompanyDetailInfoBean {
         }
 
         public String getValue() {
+            return value;
+        }
+    }
+
+    /** One key figure: its title (unit in brackets) and value. */
+    public static class TargetBean {
+        private String title;
+        private double value;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public double getValue() {
             return value;
         }
     }

@@ -1,5 +1,6 @@
 package com.wellero.quzf.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wellero.quzf.server.model.Account;
@@ -7,10 +8,15 @@ import com.wellero.quzf.server.model.Company;
 import com.wellero.quzf.server.model.Industry;
 import com.wellero.quzf.server.model.Region;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +33,9 @@ import java.util.TreeSet;
  * id 6 output per employee and id 8 R&D spending as a share of income; a ratio is aggregated as
  * the ratio of the sums and has no share of a total. Company types: 1 (规上企业) a company above the
  * designated size, 2 (规下企业) one below it.
+ *
+ * deptInfo.do (one company's detail screen) adds the records of data-deptinfo.json (keyed by cpid),
+ * the floor area of data-company.json and the per-mu grade of AreaProduceEndpoints.
  */
 public class StatisticsEndpoints {
     public static final String STATISTICS = "/iext/gov/mobile/StatisticsController/";
@@ -94,16 +103,44 @@ public class StatisticsEndpoints {
         INDICATORS.add(new Indicator(9, "研发投入", "万元", "rd", null, 1));
     }
 
+    /** One company's records of data-deptinfo.json. */
+    static class DeptRecord {
+        String pollcode;
+        String linker;
+        double workshoparea;
+        String sanction;
+        String operation;
+        List<JsonObject> guquanInfo = new ArrayList<>();
+    }
+
+    static class DeptFile {
+        Map<String, DeptRecord> companies = new HashMap<>();
+    }
+
     private final Store store;
+    private final Map<String, DeptRecord> records;
+    private final CompanyEndpoints companies;
+    private final AreaProduceEndpoints produce;
 
     public StatisticsEndpoints(Store store) {
         this.store = store;
+        try (InputStream in = StatisticsEndpoints.class.getResourceAsStream("/data-deptinfo.json")) {
+            if (in == null) {
+                throw new IllegalStateException("data-deptinfo.json is not on the class path");
+            }
+            records = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), DeptFile.class).companies;
+        } catch (IOException e) {
+            throw new IllegalStateException("data-deptinfo.json can't be read", e);
+        }
+        companies = new CompanyEndpoints(store);
+        produce = new AreaProduceEndpoints(store);
     }
 
     public void register(Server server) {
         server.route(STATISTICS + "statistics.do", this::statistics);
         server.route(STATISTICS + "chart.do", this::chart);
         server.route(STATISTICS + "eachDataDetail.do", this::eachDataDetail);
+        server.route(STATISTICS + "deptInfo.do", this::deptInfo);
         server.route(GDP + "getGDPContent.do", this::gdpContent);
         server.route(GDP + "getGDP.do", this::gdp);
         server.route(GDP + "getGDPDetail.do", this::gdpDetail);
@@ -239,6 +276,106 @@ public class StatisticsEndpoints {
         }
         JsonObject data = new JsonObject();
         data.add("dataDetail", list);
+        return data;
+    }
+
+    /**
+     * cpid, year (the company's latest year with figures without it): year; base, one row (scale:
+     * employees, yearoutput: income, netprofit: profit, workshoparea and floorarea in mu, iscollect
+     * 1/0 for the user, legal, linker, phone, memo: the logo, rgnname); MJbase, one row (industry,
+     * level: the per-mu grade 1..4 among the companies of its size in the year, 0 when not graded);
+     * managerInfo (sanction, operation: the records, null when none is kept; taxes: the tax of the
+     * year); guquanInfo, the member records; topThree, output, income and tax (title with the unit
+     * in brackets, value as text); target, every indicator (title, value); pollcode, rgnAllname,
+     * address. A year without figures gives "-" figures and empty topThree and target lists.
+     */
+    JsonObject deptInfo(Request request) {
+        Company company = companies.requireCompany(request.integer("cpid"));
+        String asked = request.str("year");
+        Integer year = null;
+        if (asked != null && !asked.trim().isEmpty()) {
+            year = year(asked);
+        } else {
+            for (String key : company.figures.keySet()) {
+                year = year == null ? Integer.valueOf(key) : Math.max(year, Integer.parseInt(key));
+            }
+        }
+        Company.Figures f = company.figures(year);
+        DeptRecord record = records.get(String.valueOf(company.cpid));
+        if (record == null) {
+            record = new DeptRecord();
+        }
+        Account user = request.user();
+
+        JsonObject base = new JsonObject();
+        base.addProperty("scale", f == null ? "-" : String.valueOf(f.employees));
+        base.addProperty("yearoutput", f == null ? "-" : plain(round(f.income, 2)));
+        base.addProperty("netprofit", f == null ? "-" : plain(round(f.profit, 2)));
+        base.addProperty("workshoparea", plain(record.workshoparea));
+        base.addProperty("floorarea", plain(companies.extra(company).floorarea));
+        base.addProperty("iscollect", user != null && store.collectedCompanies(user.id).contains(company.cpid) ? 1 : 0);
+        base.addProperty("legal", company.legal);
+        base.addProperty("linker", record.linker);
+        base.addProperty("phone", company.phone);
+        base.addProperty("memo", company.headimg);
+        base.addProperty("rgnname", regionName(company.rgnid));
+        JsonArray baseList = new JsonArray();
+        baseList.add(base);
+
+        int level = 0;
+        if (year != null) {
+            for (AreaProduceEndpoints.Rated rated : produce.rate(0, company.type, year)) {
+                if (rated.company.cpid == company.cpid) {
+                    level = rated.level;
+                }
+            }
+        }
+        JsonObject mj = new JsonObject();
+        mj.addProperty("industry", industryName(company.liid));
+        mj.addProperty("level", level);
+        JsonArray mjList = new JsonArray();
+        mjList.add(mj);
+
+        JsonObject manager = new JsonObject();
+        manager.addProperty("sanction", record.sanction);
+        manager.addProperty("operation", record.operation);
+        manager.addProperty("taxes", f == null ? null : year + "年纳税" + plain(round(f.tax, 2)) + "万元");
+
+        JsonArray guquan = new JsonArray();
+        for (JsonObject item : record.guquanInfo) {
+            guquan.add(item);
+        }
+
+        JsonArray topThree = new JsonArray();
+        JsonArray target = new JsonArray();
+        if (f != null) {
+            for (Indicator indicator : INDICATORS) {
+                String title = indicator.name + "（" + indicator.unit + "）";
+                double value = round(indicator.of(f), 2);
+                if (indicator.id <= 3) {
+                    JsonObject top = new JsonObject();
+                    top.addProperty("title", title);
+                    top.addProperty("value", plain(value));
+                    topThree.add(top);
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("title", title);
+                item.addProperty("value", value);
+                target.add(item);
+            }
+        }
+
+        JsonObject data = new JsonObject();
+        data.addProperty("year", year);
+        data.add("base", baseList);
+        data.add("MJbase", mjList);
+        data.add("managerInfo", manager);
+        data.add("guquanInfo", guquan);
+        data.add("topThree", topThree);
+        data.add("target", target);
+        data.addProperty("pollcode", record.pollcode);
+        data.addProperty("rgnAllname", companies.regionPath(company.rgnid));
+        data.addProperty("address", company.address);
         return data;
     }
 

@@ -30,6 +30,11 @@ public class FilterCityAdapter extends MyListDropDownAdapter<FilterCityBean> {
     }
 
     @Override
+    protected String getItemText(FilterCityBean item) {
+        return item.getRegName();
+    }
+
+    @Override
     public void setCheckItem(int position) {
         checkItemPosition = position;
         super.setCheckItem(position);
@@ -41,7 +46,7 @@ public class FilterCityAdapter extends MyListDropDownAdapter<FilterCityBean> {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_filter_city, parent, false);
         }
         TextView text = convertView.findViewById(R.id.tv_city);
-        text.setText(list.get(position).getRegName());
+        text.setText(getItemText(list.get(position)));
         boolean checked = position == checkItemPosition;
         text.setTextColor(ContextCompat.getColor(context, checked ? R.color.company_accent : R.color.company_text));
         return convertView;
