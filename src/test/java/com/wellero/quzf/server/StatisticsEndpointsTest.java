@@ -3,9 +3,11 @@ package com.wellero.quzf.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.wellero.quzf.entity.bean.CompanyDetailInfoBean;
 
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -17,7 +19,7 @@ import org.junit.Test;
 
 /**
  * The statistics answers of the stand-in server: the ranking's defaults and order, and a ratio
- * indicator aggregated as the ratio of the sums.
+ * indicator aggregated as the ratio of the sums; one company's detail read into the app's bean.
  */
 public class StatisticsEndpointsTest {
     private static int port;
@@ -73,5 +75,26 @@ public class StatisticsEndpointsTest {
         JsonObject chart = get("/iext/gov/mobile/StatisticsController/chart.do?year=2018&type=1&id=6");
         assertEquals(0, chart.getAsJsonArray("list2").size());
         assertTrue(chart.getAsJsonArray("list1").size() > 0);
+    }
+
+    @Test
+    public void companyDetailTakesTheLatestYearAndFitsTheBean() throws Exception {
+        Gson gson = new Gson();
+        CompanyDetailInfoBean latest = gson.fromJson(
+                get("/iext/gov/mobile/StatisticsController/deptInfo.do?cpid=101"), CompanyDetailInfoBean.class);
+        assertEquals("2018", latest.getYear());
+        assertEquals("395", latest.getBase().get(0).getScale());
+        assertEquals("工业总产值（万元）", latest.getTopThree().get(0).getTitle());
+        assertEquals("30605.9", latest.getTopThree().get(0).getValue());
+        assertEquals(3, latest.getTopThree().size());
+        assertEquals(30605.9, latest.getTarget().get(0).getValue(), 0.001);
+        assertEquals("纺织服装", latest.getMJbase().get(0).getIndustry());
+        assertTrue(latest.getGuquanInfo().size() > 0);
+
+        CompanyDetailInfoBean none = gson.fromJson(
+                get("/iext/gov/mobile/StatisticsController/deptInfo.do?cpid=101&year=2015"), CompanyDetailInfoBean.class);
+        assertEquals("-", none.getBase().get(0).getScale());
+        assertEquals(0, none.getTopThree().size());
+        assertEquals(0, none.getMJbase().get(0).getLevel());
     }
 }
