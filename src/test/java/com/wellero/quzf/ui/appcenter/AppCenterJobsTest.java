@@ -210,4 +210,30 @@ public class AppCenterJobsTest {
         DevelopActivity develop = Screens.next(main, DevelopActivity.class);
         assertTrue(Screens.texts(develop).containsAll(Arrays.asList("开发中", "正在开发中...")));
     }
+
+    @Test
+    public void noMoreThanSevenApps() throws Exception {
+        MainActivity main = Screens.signIn("yunxi", "yx123456");
+        List<View> home = grid(main);
+        home.get(home.size() - 1).performClick();
+        MenuCenterActivity center = Screens.next(main, MenuCenterActivity.class);
+        RecyclerView sections = center.findViewById(R.id.rv_menu);
+        Screens.await(() -> sections.getAdapter().getItemCount() > 1);
+        show(sections);
+        sections.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        MenuSelectActivity edit = Screens.next(center, MenuSelectActivity.class);
+        RecyclerView mine = edit.findViewById(R.id.rv_menu_list);
+        RecyclerView all = edit.findViewById(R.id.rv_menu_select);
+        Screens.await(() -> all.getAdapter().getItemCount() > 0);
+        // yunxi has 5; 上云报告 and 区域生产 make 7, 两化认证 is refused
+        for (String add : new String[]{"上云报告", "区域生产", "两化认证"}) {
+            for (View cell : cells(all, 0)) {
+                if (add.equals(((TextView) cell.findViewById(R.id.tv_item_name)).getText().toString())) {
+                    cell.findViewById(R.id.rl_icon).performClick();
+                }
+            }
+        }
+        assertEquals("应用最多添加7个", ShadowToast.getTextOfLatestToast());
+        assertEquals(7, mine.getAdapter().getItemCount());
+    }
 }

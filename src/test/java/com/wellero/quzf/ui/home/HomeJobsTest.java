@@ -129,6 +129,22 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void collectFailingOnTheNetworkIsShownAndUndone() throws Exception {
+        MainActivity main = Screens.signIn("yunxi", "yx123456");
+        tap(home(main).mRecycler, 4);
+        NewsDetailActivity detail = Screens.next(main, NewsDetailActivity.class);
+        WebView web = detail.findViewById(R.id.web_view);
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "");
+        Screens.stopBackend();
+        android.support.v7.widget.Toolbar bar = detail.findViewById(R.id.toolbar);
+        bar.getMenu().performIdentifierAction(R.id.action_collect, 0);
+        Screens.await(() -> "网络连接失败，请检查网络".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, detail.collect);
+        detail.finish();
+        assertEquals(0, shadowOf(detail).getResultIntent().getIntExtra("collect", -1));
+    }
+
+    @Test
     public void newsByCategoryTabs() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
         tap(home(main).mRecycler, 1);
