@@ -329,5 +329,6 @@ public class StatisticsFragment extends BaseFragment {
 		}
 
 		tvTip.setText(spanUtils.create());
+		initWebView();
 	}
 }
