@@ -19,6 +19,8 @@ import com.wellero.quzf.R;
 import com.wellero.quzf.Screens;
 import com.wellero.quzf.ui.main.MainActivity;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,15 +82,16 @@ public class RdJobsTest {
         RDdSelectSearchActivity search = Screens.next(select, RDdSelectSearchActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText("医药");
         RecyclerView found = search.findViewById(R.id.irv_result);
-        Screens.await(() -> rows(found).equals(Arrays.asList("医药制造")));
+        Screens.await(() -> found.getAdapter().getItemCount() == 3); // the wrapper's two rows and one match
+        assertTrue(rows(found).toString(), rows(found).contains("医药制造"));
         found.findViewHolderForAdapterPosition(2).itemView.performClick();
 
         handBack(search, select);
         handBack(select, list);
         Screens.await(() -> "医药制造".equals(((TextView) list.findViewById(R.id.tv_industry)).getText().toString())
-                && rows(companies).size() == 6);
+                && count(companies) == 2);
         assertEquals(Arrays.asList("青川康宁医疗器械股份有限公司", "医药制造", "1908.90 万元"), rows(companies).subList(0, 3));
-        assertEquals("城南仁康药业有限公司", rows(companies).get(3));
+        assertEquals("城南仁康药业有限公司", rows(companies).get(4));
     }
 
     /** Jobs 60 and 61: the region's chart, each sector's share, a company's chart, the statistics. */
@@ -129,7 +132,7 @@ public class RdJobsTest {
         ((EditText) list.findViewById(R.id.edt_search)).setText("坚石");
         ((EditText) list.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         RecyclerView companies = list.findViewById(R.id.rv_company);
-        Screens.await(() -> rows(companies).contains("江口坚石建材有限公司") && rows(companies).size() == 4);
+        Screens.await(() -> rows(companies).contains("江口坚石建材有限公司") && count(companies) == 1);
         assertEquals("合规 83.50 / 不合规 8.70", rows(companies).get(3));
         companies.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -146,7 +149,8 @@ public class RdJobsTest {
         Screens.await(input::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
-        detail.recreate();
+        // back on the detail screen, it loads again
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(detail);
         ExpendituresCompanyDetailActivity shown = detail;
         Screens.await(() -> text(shown, R.id.tv_amount).equals("184.70 万元"));
         assertEquals("171.00 万元", text(shown, R.id.tv_compliant));
@@ -199,7 +203,7 @@ public class RdJobsTest {
     /** The picker's result reaches the screen that started it, the way the system hands it back. */
     private static void handBack(Activity picker, Activity starter) {
         assertTrue(picker.isFinishing());
-        Intent request = shadowOf(starter).peekNextStartedActivityForResult().intent;
+        Intent request = shadowOf(starter).getNextStartedActivityForResult().intent;
         shadowOf(starter).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
