@@ -1,7 +1,8 @@
 #!/bin/bash
 # Makes R with Debian's aapt from the app's manifest and res/ and the res/ of every AAR that has one
 # (unpacked by libs/unpack.sh), with R classes for the library packages too, and the binary
-# resources (resources.ap_) that Robolectric loads through test_config.properties.
+# resources (resources.ap_, with the app's assets/ when there is one) that Robolectric loads
+# through test_config.properties.
 # Usage: aapt.sh <src/main> <libs/target/aar> <app/target>
 set -e
 main="$1"; aars="$2"; target="$3"
@@ -15,8 +16,9 @@ for dir in "$aars"/*/; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(IFS=:; echo "${packages[*]}")
+assets=(); [ -d "$main/assets" ] && assets=(-A "$main/assets")
 aapt package -f -m --auto-add-overlay \
-  -J "$gen" -M "$main/AndroidManifest.xml" -S "$main/res" "${res[@]}" \
+  -J "$gen" -M "$main/AndroidManifest.xml" -S "$main/res" "${res[@]}" "${assets[@]}" \
   --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$target/resources.ap_"

@@ -212,7 +212,7 @@ public class CloudReportAllFragment extends BaseFragment {
         mPresenter.getTextInfo();
     }
 
-    @OnClick(R.id.rl_noscore)
+    @OnClick(R.id.rl_unscore)
     public void clickUnScore() {
         setChangeTextColor(false);
         status = 2;
