@@ -114,7 +114,7 @@ public class CloudCpListActivity extends BaseActivity {
                 CloudCpListActivity.startAction((BaseActivity)mContext, status, year,rgnid,mDatas.get(position).getLiid(),1,mDatas.get(position).getLiname());
             }else{
                 //企业
-                CloudReportActivity.startAction((BaseActivity)mContext, mDatas.get(position).getDeptid(), status, mDatas.get(position).getRgnid());
+                CloudReportActivity.startAction((BaseActivity)mContext, mDatas.get(position).getDeptid(), status, mDatas.get(position).getRgnid(), year);
             }
         });
 

@@ -61,14 +61,15 @@ public class CloudReportActivity extends BaseActivity {
     private int rgnid;
 
     /**
-     * Only cpid, status and rgnid go into the intent, and init reads each with a default of 0 when
+     * cpid, status, rgnid and year go into the intent, and init reads each with a default when
      * absent.
      */
-    public static void startAction(BaseActivity mContext, int cpId, int status, int rgnid) {
+    public static void startAction(BaseActivity mContext, int cpId, int status, int rgnid, int year) {
         Intent intent = new Intent(mContext, CloudReportActivity.class);
         intent.putExtra("cpid", cpId);
         intent.putExtra("status", status);
         intent.putExtra("rgnid", rgnid);
+        intent.putExtra("year", year);
         mContext.startActivity(intent);
     }
 

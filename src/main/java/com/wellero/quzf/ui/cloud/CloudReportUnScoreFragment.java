@@ -115,7 +115,7 @@ public class CloudReportUnScoreFragment extends BaseFragment {
             if (mDatas.get(position).getDeptname() == null) {     // enter CloudCpListActivity
                 CloudCpListActivity.startAction((BaseActivity) mContext, status, year, rgnid, mDatas.get(position).getLiid(), 1, mDatas.get(position).getLiname());
             } else {    // enter CloudReportActivity
-                CloudReportActivity.startAction((BaseActivity) mContext, mDatas.get(position).getDeptid(), status, mDatas.get(position).getRgnid());
+                CloudReportActivity.startAction((BaseActivity) mContext, mDatas.get(position).getDeptid(), status, mDatas.get(position).getRgnid(), year);
             }
         });
 

@@ -118,7 +118,7 @@ private String textstr="";
                 CloudCpListActivity.startAction((BaseActivity) mContext,status,year,rgnid,mDatas.get(position).getLiid(),1,mDatas.get(position).getLiname());
             }
             else {
-                CloudReportActivity.startAction((BaseActivity) mContext,mDatas.get(position).getDeptid(),status,mDatas.get(position).getRgnid());
+                CloudReportActivity.startAction((BaseActivity) mContext,mDatas.get(position).getDeptid(),status,mDatas.get(position).getRgnid(), year);
             }
         });
         // Must run last. The presenter reads the PageListHelper and the adapter state set up
