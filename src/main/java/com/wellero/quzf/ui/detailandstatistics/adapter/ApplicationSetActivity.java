@@ -36,10 +36,10 @@ public class ApplicationSetActivity extends BaseActivity {
         mRecycler.setIAdapter(mAdapter);
         mRecycler.setLayoutManager(new LinearLayoutManager(this));
 
-        // The position is passed on unchanged, so row order in AppSetType.getList() decides which
-        // setting opens.
+        // The list's two header rows come before the data, so position 2 is the first entry of
+        // AppSetType.getList(); row order there decides which setting opens.
         mAdapter.setOnItemClickListener((adapter, view, position) ->
-                FCSettingDetailActivity.startAction(this, position)
+                FCSettingDetailActivity.startAction(this, position - 2)
         );
     }
 

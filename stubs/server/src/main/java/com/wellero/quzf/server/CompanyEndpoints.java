@@ -303,7 +303,7 @@ public class CompanyEndpoints {
         return data;
     }
 
-    /** cpid: detail (Target: deptName, answers, one line per figure of the latest year). */
+    /** cpid: detail (Target: deptName, answers, name and value of each figure of the latest year). */
     JsonObject figures(Request request) {
         Company company = requireCompany(request.integer("cpid"));
         JsonArray answers = new JsonArray();
@@ -316,7 +316,10 @@ public class CompanyEndpoints {
         if (latest != null) {
             double[] values = values(company.figures.get(latest));
             for (int i = 0; i < TITLES.length; i++) {
-                answers.add(latest + "年 " + TITLES[i] + "：" + format(values[i]));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("name", latest + "年 " + TITLES[i]);
+                answer.addProperty("value", format(values[i]));
+                answers.add(answer);
             }
         }
         JsonObject detail = new JsonObject();

@@ -518,8 +518,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindViewClickListener(final K holder) {
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
+                // The layout position counts the rows of the RecyclerView: inside an IRecyclerView
+                // its two header rows come first, and its callers take them off themselves.
                 int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (position >= 0 && position < mData.size()) {
+                if (position >= 0) {
                     mOnItemClickListener.onItemClick(this, v, position);
                 }
             }
@@ -529,7 +531,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 return false;
             }
             int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-            return position >= 0 && position < mData.size()
+            return position >= 0
                     && mOnItemLongClickListener.onItemLongClick(this, v, position);
         });
     }

@@ -1,0 +1,202 @@
+package com.wellero.quzf.ui.carrier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.wellero.quzf.R;
+import com.wellero.quzf.Screens;
+import com.wellero.quzf.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Innovation carriers (jobs 54, 55) from qingchuan's home module 载体平台 (61). Carriers and types
+ * from data-iot.json: the first type group 研发机构 starts on 重点实验室 (4 carriers, five columns).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarrierJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.stopBackend();
+    }
+
+    /** Job 54, then a type picked in the two-pane picker (job 55) and its carriers listed. */
+    @Test
+    public void carriersOfPickedType() throws Exception {
+        CarrierActivity carriers = openCarriers();
+        assertEquals("重点实验室", text(carriers, R.id.tv_carrier_type));
+        assertEquals(View.VISIBLE, carriers.findViewById(R.id.ll_5).getVisibility());
+        assertEquals(Arrays.asList("1 东门芯源科技重点实验室 东门芯源科技有限公司 科技局 2009-07",
+                "2 城北田园食品重点实验室 城北田园食品有限公司 科技局 2017-02",
+                "3 云溪永固复合材料重点实验室 云溪永固复合材料股份有限公司 发改委 2017-12",
+                "4 城南仁康药业重点实验室 城南仁康药业有限公司 发改委 2009-10"), rows(carriers, R.id.recyclerview));
+
+        carriers.findViewById(R.id.tv_filter).performClick();
+        CarrierTypeActivity types = Screens.next(carriers, CarrierTypeActivity.class);
+        assertEquals(Arrays.asList("研发机构", "创新平台", "科技企业孵化器"), rows(types, R.id.recyclerview_left));
+        tapRow(types, R.id.recyclerview_left, 1);
+        assertEquals(Arrays.asList("公共服务平台", "院士专家工作站", "博士后工作站"), rows(types, R.id.recyclerview_right));
+        tapRow(types, R.id.recyclerview_right, 1 + 2); // after the header: 博士后工作站
+        returnResult(carriers, types);
+
+        Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 6);
+        assertEquals("博士后工作站", text(carriers, R.id.tv_carrier_type));
+        // data type 1: the four-column header 名称 / 所在地 / 批准时间
+        assertEquals(View.VISIBLE, carriers.findViewById(R.id.ll_4).getVisibility());
+        assertEquals(View.GONE, carriers.findViewById(R.id.ll_5).getVisibility());
+        assertEquals("所在地", text(carriers, R.id.tv_address_4));
+        assertEquals("1 青川华丽服饰博士后工作站 青川区 2014-03", rows(carriers, R.id.recyclerview).get(0));
+    }
+
+    /** Job 55: a type found by name in the type search, handed back through the picker. */
+    @Test
+    public void typeSearch() throws Exception {
+        CarrierActivity carriers = openCarriers();
+        carriers.findViewById(R.id.tv_filter).performClick();
+        CarrierTypeActivity types = Screens.next(carriers, CarrierTypeActivity.class);
+        types.findViewById(R.id.tv_search).performClick();
+        CarrierTypeSearchActivity search = Screens.next(types, CarrierTypeSearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("孵化");
+        Screens.await(() -> rows(search, R.id.recyclerview).equals(Arrays.asList("科技企业孵化器")));
+        tapRow(search, R.id.recyclerview, 0);
+        returnResult(types, search);
+        returnResult(carriers, types);
+        Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 6);
+        assertEquals("科技企业孵化器", text(carriers, R.id.tv_carrier_type));
+        // data type 3: national or not, and the national year only for national ones
+        assertEquals("孵化器名称", text(carriers, R.id.tv_name_5));
+    }
+
+    /**
+     * Job 55's carrier search: an empty text is refused; a name keeps the first match with the
+     * clear button; clearing brings back the whole list.
+     */
+    @Test
+    public void carrierSearchAndClear() throws Exception {
+        CarrierActivity carriers = openCarriers();
+        carriers.findViewById(R.id.tv_search).performClick();
+        CarrierSearchActivity search = Screens.next(carriers, CarrierSearchActivity.class);
+        EditText edit = search.findViewById(R.id.edt_search);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(search.isFinishing());
+
+        edit.setText("仁康");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.await(search::isFinishing);
+        returnResult(carriers, search);
+        assertEquals(Arrays.asList("1 城南仁康药业重点实验室 城南仁康药业有限公司 发改委 2009-10"), rows(carriers, R.id.recyclerview));
+        assertEquals(View.VISIBLE, carriers.findViewById(R.id.tv_clear).getVisibility());
+
+        carriers.findViewById(R.id.tv_clear).performClick();
+        Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 4);
+        assertEquals(View.GONE, carriers.findViewById(R.id.tv_clear).getVisibility());
+    }
+
+    // ---- helpers ----
+
+    private CarrierActivity openCarriers() throws Exception {
+        MainActivity main = Screens.signIn("qingchuan", "qc123456");
+        View label = find(main.getWindow().getDecorView(), "载体平台");
+        while (!label.hasOnClickListeners()) {
+            label = (View) label.getParent();
+        }
+        label.performClick();
+        CarrierActivity carriers = Screens.next(main, CarrierActivity.class);
+        Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 4);
+        return carriers;
+    }
+
+    /** Hands the finished screen's result to the screen that started it. */
+    private static void returnResult(Activity to, Activity from) throws Exception {
+        Screens.await(from::isFinishing);
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView laidOut(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    private static void tapRow(Activity activity, int listId, int position) {
+        laidOut(activity, listId).findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The data rows of a list (those with a name), each as its texts joined by spaces. */
+    private static List<String> rows(Activity activity, int listId) {
+        RecyclerView list = laidOut(activity, listId);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.tv_name) != null) {
+                List<String> texts = new ArrayList<>();
+                collect(row, texts);
+                rows.add(String.join(" ", texts));
+            }
+        }
+        return rows;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !((TextView) view).getText().toString().trim().isEmpty()) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
