@@ -122,6 +122,7 @@ public class CarrierJobsTest {
 
     private CarrierActivity openCarriers() throws Exception {
         MainActivity main = Screens.signIn("qingchuan", "qc123456");
+        Screens.await(() -> find(main.getWindow().getDecorView(), "载体平台") != null); // the home modules arrive
         View label = find(main.getWindow().getDecorView(), "载体平台");
         while (!label.hasOnClickListeners()) {
             label = (View) label.getParent();

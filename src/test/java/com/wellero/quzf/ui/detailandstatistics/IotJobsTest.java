@@ -220,7 +220,8 @@ public class IotJobsTest {
     }
 
     /** Taps the clickable view around the shown text. */
-    private static void tapText(Activity activity, String text) {
+    private static void tapText(Activity activity, String text) throws Exception {
+        Screens.await(() -> find(activity.getWindow().getDecorView(), text) != null);
         View view = find(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();

@@ -44,6 +44,7 @@ public class MapJobsTest {
     @Test
     public void areasWithCountsAndDrillDown() throws Exception {
         MainActivity main = Screens.signIn("baisha", "bs123456");
+        Screens.await(() -> find(main.getWindow().getDecorView(), "资源地图") != null); // the home modules arrive
         View label = find(main.getWindow().getDecorView(), "资源地图");
         while (!label.hasOnClickListeners()) {
             label = (View) label.getParent();
