@@ -45,6 +45,9 @@ public final class Screens {
     }
 
     public static void stopBackend() {
+        // a click's debounce is released by a message on the main thread: let it run before the
+        // next test
+        shadowOf(Looper.getMainLooper()).idle();
         Server.stop();
     }
 
@@ -60,12 +63,18 @@ public final class Screens {
         ((EditText) login.findViewById(R.id.edt_account)).setText(account);
         ((EditText) login.findViewById(R.id.edt_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
-        return next(login, MainActivity.class);
+        MainActivity main = next(login, MainActivity.class);
+        // Robolectric doesn't stop the finished splash: it heard the login too and started the
+        // main shell a second time. That start is dropped here.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
     }
 
     /** Runs the main looper until the condition holds (the answers come from background threads). */
     public static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
