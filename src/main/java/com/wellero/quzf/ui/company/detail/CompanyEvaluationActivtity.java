@@ -75,7 +75,7 @@ public class CompanyEvaluationActivtity extends BaseActivity implements BaseView
                 .setTitle("企业规模综合评价")
                 .setNavigationIcon(R.mipmap.ic_back_grey)
                 .setNavigationOnClickListener(e -> onBackPressed());
-        deptid = getIntent().getExtras().getInt("cpid");
+        deptid = getIntent().getIntExtra("cpid", 0);
         // Date.getYear() counts from 1900, so adding 1900 gives the current calendar year as the
         // default.
         year=new Date().getYear()+1900;

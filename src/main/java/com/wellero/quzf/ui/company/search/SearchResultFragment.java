@@ -54,8 +54,10 @@ public class SearchResultFragment extends BaseFragment implements SearchResultCo
     @Override
     protected void init(View root) {
         // Assumes the host is CompanySearchActivity; any other host throws ClassCastException.
-        llid = ((CompanySearchActivity) mContext).llid;
-        rgnid = ((CompanySearchActivity) mContext).rgnid;
+        // The host's extras: this fragment sits in the host's layout, so it is made before the
+        // host's init copies them into its fields.
+        llid = ((CompanySearchActivity) mContext).getIntent().getIntExtra("llid", 0);
+        rgnid = ((CompanySearchActivity) mContext).getIntent().getIntExtra("num", 0);
 
         // A region of 0 means no region, so it is passed on as null.
         if (rgnid == 0) {
