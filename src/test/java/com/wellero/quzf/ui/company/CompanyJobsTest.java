@@ -209,7 +209,8 @@ public class CompanyJobsTest {
         ((android.widget.NumberPicker) pop.findViewById(R.id.np)).setValue(2018);
         pop.findViewById(R.id.tv_finish).performClick();
         Screens.await(() -> Screens.texts(evaluation).contains("总分"));
-        System.out.println("20: " + Screens.texts(evaluation));
+        assertTrue(Screens.texts(evaluation).containsAll(Arrays.asList("2018", "评价分类", "D类", "总分", "25.23",
+                "排名", "23", "亩均税收", "8.72", "销售利润率", "22.47")));
         tap(modules, 8);
         TestResultDetailActivity test = Screens.next(saas, TestResultDetailActivity.class);
         settle();
