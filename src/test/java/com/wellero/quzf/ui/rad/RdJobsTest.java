@@ -54,6 +54,7 @@ public class RdJobsTest {
     /** Job 58: the home grid's R&D module opens the overview with its four entries. */
     private RandDActivity overview() throws Exception {
         MainActivity main = Screens.signIn("qingchuan", "qc123456");
+        Screens.await(() -> find(main.getWindow().getDecorView(), TextView.class, "研发管理") != null);
         tap(find(main.getWindow().getDecorView(), TextView.class, "研发管理"));
         return Screens.next(main, RandDActivity.class);
     }

@@ -129,7 +129,7 @@ public class StatisticsJobsTest {
         assertEquals("万元", text(ranking, R.id.tv_unit));
 
         ranking.findViewById(R.id.ll_unit).performClick();
-        Screens.await(() -> rows(ranking.findViewById(R.id.recyclerview)).get(1).equals("东门宏达车灯有限公司"));
+        Screens.await(() -> rows(ranking.findViewById(R.id.recyclerview)).indexOf("东门宏达车灯有限公司") == 1);
 
         StatisticsTypeActivity ratio = start(StatisticsTypeActivity.class, 8, "2018");
         Screens.await(() -> ratio.multiStateView.getViewState() == MultiStateView.VIEW_STATE_CONTENT);
