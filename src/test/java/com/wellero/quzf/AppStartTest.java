@@ -56,6 +56,7 @@ public class AppStartTest {
         login.findViewById(R.id.btn_login).performClick();
 
         MainActivity main = Screens.next(login, MainActivity.class);
+        Screens.await(() -> Screens.texts(main).contains("产品地图"));
         List<String> shown = Screens.texts(main);
         System.out.println("main: " + shown);
         // the bottom tabs, and the home tab filled from the backend: the user's modules

@@ -18,13 +18,16 @@ import com.wellero.quzf.ui.login.LoginActivity;
 import com.wellero.quzf.ui.main.MainActivity;
 import com.wellero.quzf.ui.splash.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
@@ -49,13 +52,27 @@ public final class Screens {
         // next test
         shadowOf(Looper.getMainLooper()).idle();
         Server.stop();
+        // Robolectric never stops the test's screens, and EventBus is one for the whole run: the
+        // screens of this test must not answer the next test's events.
+        try {
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
      * The way a returning user comes in: the launcher (the guide already seen), the login screen
-     * with an account of the backend's data, then the main shell.
+     * with an account of the backend's data, then the main shell with its home tab loaded.
      */
     public static MainActivity signIn(String account, String password) throws Exception {
+        // starts that earlier screens made and nobody followed are not this sign-in's
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
         PrefUtils.putBoolean(RuntimeEnvironment.getApplication(), "first_run", false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -67,8 +84,9 @@ public final class Screens {
         // Robolectric doesn't stop the finished splash: it heard the login too and started the
         // main shell a second time. That start is dropped here.
         while (shadowOf(main).getNextStartedActivity() != null) {
-            shadowOf(Looper.getMainLooper()).idle();
         }
+        // the home tab has loaded once the user's modules are shown ("更多" ends the grid)
+        await(() -> texts(main).contains("更多"));
         return main;
     }
 

@@ -93,6 +93,7 @@ public class HomeJobsTest {
     @Test
     public void bannerTapOpensItsDetailPage() throws Exception {
         HomeFragment home = home(Screens.signIn("yunxi", "yx123456"));
+        Screens.await(() -> home.fvHome.getDatas().size() == 4);
         home.fvHome.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         home.fvHome.layout(0, 0, 1080, 400);
@@ -165,6 +166,7 @@ public class HomeJobsTest {
     @Test
     public void policyListPagesToTheEndThenDetailAndAttachment() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
+        Screens.await(() -> Screens.texts(main).contains("关于加快推进制造业数字化转型的实施意见"));
         home(main).upmarqueeview.performClick();
         PolicyActivity policies = Screens.next(main, PolicyActivity.class);
         RecyclerView list = find(policies.getWindow().getDecorView(), RecyclerView.class);

@@ -130,10 +130,12 @@ public class RdJobsTest {
         RandDActivity overview = overview();
         overview.findViewById(R.id.tv_company_expenditure).performClick();
         RdCompanyExpenditureActivity list = Screens.next(overview, RdCompanyExpenditureActivity.class);
+        RecyclerView companies = list.findViewById(R.id.rv_company);
+        Screens.await(() -> count(companies) > 1);
         ((EditText) list.findViewById(R.id.edt_search)).setText("坚石");
         ((EditText) list.findViewById(R.id.edt_search)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView companies = list.findViewById(R.id.rv_company);
-        Screens.await(() -> rows(companies).contains("江口坚石建材有限公司") && count(companies) == 1);
+        Screens.await(() -> count(companies) == 1);
+        assertTrue(rows(companies).contains("江口坚石建材有限公司"));
         assertEquals("合规 83.50 / 不合规 8.70", rows(companies).get(3));
         companies.findViewHolderForAdapterPosition(0).itemView.performClick();
 
