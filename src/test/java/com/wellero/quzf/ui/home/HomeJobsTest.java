@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 6-11 and 79-80 (home feed, banner, news, news categories, policies, development screens),
+ * Jobs 6-11 and 80 (home feed, banner, news, news categories, policies, the developer test screen),
  * run from the launcher against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
