@@ -124,6 +124,7 @@ public class ProductMapActivity extends BaseActivity {
         String[] yearList = YearUtils.getYearList();
 
         tvYear.setText(year);
+        ProductConfig.initialize().year = Integer.valueOf(year);
         yearPickDialog.setPickerData(yearList, year);
         yearPickDialog.setOnClickOkListener(new PickerViewDialog.OnClickOkListener() {
             @Override
