@@ -518,8 +518,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindViewClickListener(final K holder) {
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
+                // not bounded by the data: inside an IRecyclerView the layout position counts the
+                // list's two leading rows too, and the app's listeners take those off themselves
                 int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (position >= 0 && position < mData.size()) {
+                if (position >= 0) {
                     mOnItemClickListener.onItemClick(this, v, position);
                 }
             }
