@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.wellero.quzf.R;
 import com.wellero.quzf.Screens;
+import com.kennyc.view.MultiStateView;
+import com.wellero.quzf.server.Server;
 import com.wellero.quzf.ui.appcenter.MenuCenterActivity;
 import com.wellero.quzf.ui.internet.InternetListActivtiy;
 import com.wellero.quzf.ui.internetcompany.InternetApplicationDetailActivity;
@@ -229,6 +231,23 @@ public class ReportJobsTest {
         ItAndIndustryDetailActivity detail = Screens.next(companies, ItAndIndustryDetailActivity.class);
         assertEquals(1042025, detail.getIntent().getIntExtra("ftid", 0));
         assertEquals(978, detail.getIntent().getIntExtra("deptParentid", 0));
+    }
+
+    @Test
+    public void fusionReportFailedThenRetried() throws Exception {
+        MainActivity main = Screens.signIn("yunxi", "yx123456");
+        String url = System.getProperty("quzf.domain");
+        Screens.stopBackend();
+        openModule(main, "行业应用");
+        ItAndIndustryActivity report = Screens.next(main, ItAndIndustryActivity.class);
+        Screens.await(() -> texts(report).contains("加载失败，点击重试"));
+        assertFalse(texts(report).contains("总区域平均分：59.1"));
+        // the server is back: a tap on the failed part loads it again
+        Server.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1")));
+        ((MultiStateView) report.findViewById(R.id.multiStateView_chart)).getView(MultiStateView.VIEW_STATE_ERROR).performClick();
+        // (a restarted stand-in has forgotten the login, so the chart covers every region)
+        Screens.await(() -> texts(report).contains("望江远航机床有限公司") && !texts(report).contains("加载失败，点击重试"));
+        assertTrue(texts(report).contains("总区域平均分：62.7"));
     }
 
     // ---- helpers ----
