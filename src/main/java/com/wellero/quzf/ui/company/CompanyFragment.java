@@ -143,6 +143,8 @@ public class CompanyFragment extends BaseFragment implements CompanyContract.Vie
         vJoinGroup = LayoutInflater.from(mContext).inflate(R.layout.layout_join_group, null);
         vJoinGroup.setOnClickListener(onJoinGroupClickListener);
         mAdapter.addHeaderView(vCollected);
+        mAdapter.addHeaderView(vIndustry);
+        mAdapter.addHeaderView(vJoinGroup);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {

@@ -200,7 +200,8 @@ public class CompanyEndpoints {
 
     /**
      * liid (industry), text (part of the name), rgnid (region, with all below it; the user's region
-     * when missing), pageNum: one page of companies A-Z; the page fields are the data itself.
+     * when missing), pageNum: one page of companies A-Z; the page fields are the data itself, and
+     * "depts" holds all of them (NotificationService.getDeptList reads the same endpoint).
      */
     JsonObject deptList(Request request) {
         Integer liid = request.integer("liid");
@@ -214,7 +215,10 @@ public class CompanyEndpoints {
             }
         }
         found.sort(byLetter);
-        return Paging.page(found, request.integer("pageNum"), null, this::contactJson);
+        JsonObject page = Paging.page(found, request.integer("pageNum"), null, this::contactJson);
+        // the notification screen's reading of the same endpoint: every company found, unpaged
+        page.add("depts", NotificationEndpoints.depts(request, found).get("depts"));
+        return page;
     }
 
     // ---- collections ----

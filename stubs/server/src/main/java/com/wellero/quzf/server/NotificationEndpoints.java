@@ -42,7 +42,7 @@ public class NotificationEndpoints {
 
     public void register(Server server) {
         server.route(POLICY + "noticeList.do", this::noticeList);
-        server.route(POLICY + "deptListByLiid.do", this::deptListByLiid);
+        // deptListByLiid.do is CompanyEndpoints.deptList, whose answer carries "depts" as well
         server.route(POLICY + "deptListByPpid.do", this::deptListByPpid);
         server.route(POLICY + "send.do", this::send);
     }
@@ -68,22 +68,6 @@ public class NotificationEndpoints {
             json.addProperty("time", notice.time);
             return json;
         });
-    }
-
-    /** liid: the companies of that industry in the user's region (depts). */
-    JsonObject deptListByLiid(Request request) {
-        Account user = request.requireUser();
-        Integer liid = request.integer("liid");
-        if (liid == null) {
-            throw new ApiException("请选择行业");
-        }
-        List<Company> result = new ArrayList<>();
-        for (Company company : store.data.companies) {
-            if (company.liid == liid && store.contains(user.rgnid, company.rgnid)) {
-                result.add(company);
-            }
-        }
-        return depts(request, result);
     }
 
     /** ppid: the companies that notification reaches (depts). */
@@ -159,7 +143,7 @@ public class NotificationEndpoints {
         return data;
     }
 
-    private static JsonObject depts(Request request, List<Company> companies) {
+    static JsonObject depts(Request request, List<Company> companies) {
         JsonArray array = new JsonArray();
         for (Company company : companies) {
             JsonObject json = new JsonObject();

@@ -518,8 +518,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindViewClickListener(final K holder) {
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
+                // only item rows get here; under a wrapping adapter (IRecyclerView) the layout
+                // position counts the wrapper's rows too, and the listeners subtract them
                 int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (position >= 0 && position < mData.size()) {
+                if (position >= 0) {
                     mOnItemClickListener.onItemClick(this, v, position);
                 }
             }
@@ -529,8 +531,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 return false;
             }
             int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-            return position >= 0 && position < mData.size()
-                    && mOnItemLongClickListener.onItemLongClick(this, v, position);
+            return position >= 0 && mOnItemLongClickListener.onItemLongClick(this, v, position);
         });
     }
 
