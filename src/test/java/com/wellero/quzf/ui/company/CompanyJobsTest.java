@@ -66,7 +66,7 @@ public class CompanyJobsTest {
         RecyclerView list = main.findViewById(R.id.rv_company);
         Screens.await(() -> rows(list).contains("没有更多数据了"));
         // the 12 companies of 云溪市 under their letters: 10 on the first page, 2 on the last
-        assertEquals(Arrays.asList("我收藏的企业", "B", "白沙锦绣纺织有限公司", "白沙金石化学股份有限公司",
+        assertEquals(Arrays.asList("我收藏的企业", "行业分类", "我的群组", "B", "白沙锦绣纺织有限公司", "白沙金石化学股份有限公司",
                 "白沙本草生物股份有限公司", "白沙瑞晶光电材料股份有限公司", "D", "东门芯源科技有限公司", "东门宏达车灯有限公司",
                 "L", "临湖精工机械股份有限公司", "临湖清泉饮品股份有限公司", "W", "望江远航机床有限公司", "望江明光玻璃有限公司",
                 "Y", "云溪蓝海化工有限公司", "云溪永固复合材料股份有限公司", "没有更多数据了"), rows(list));
@@ -74,7 +74,7 @@ public class CompanyJobsTest {
         ViewGroup tags = main.findViewById(R.id.tag_flow_layout);
         tags.getChildAt(2).performClick();
         Screens.await(() -> !rows(list).contains("望江远航机床有限公司"));
-        List<String> expected = new ArrayList<>(Arrays.asList("我收藏的企业", "B"));
+        List<String> expected = new ArrayList<>(Arrays.asList("我收藏的企业", "行业分类", "我的群组", "B"));
         expected.addAll(BAISHA);
         expected.add("没有更多数据了");
         assertEquals(expected, rows(list));
