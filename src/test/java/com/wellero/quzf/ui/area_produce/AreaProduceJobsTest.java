@@ -52,26 +52,6 @@ public class AreaProduceJobsTest {
         Screens.stopBackend();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text (or the nearest clickable parent of it). */
-    static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("not shown: " + text, view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     static void pick(String value) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(R.id.np_picker);
@@ -118,7 +98,7 @@ public class AreaProduceJobsTest {
     }
 
     private static Activity tapped(Activity main) {
-        tap(main, "区域生产");
+        Screens.tap(main, "区域生产");
         return main;
     }
 
@@ -145,12 +125,12 @@ public class AreaProduceJobsTest {
     @Test
     public void distributionByRegionAndIndustry() throws Exception {
         AreaProduceActivity a = openIn2018();
-        tap(a, "地区分布");
+        Screens.tap(a, "地区分布");
         BarChart region = page(a, AreaRegionFragment.class).findViewById(R.id.bc_chart_shang);
         assertEquals("白沙镇", region.getXAxis().getValueFormatter().getFormattedValue(0, region.getXAxis()));
         assertEquals(Arrays.asList(1f, 1f, 0f, 0f), bars(region.getData(), 0));
 
-        tap(a, "行业分布");
+        Screens.tap(a, "行业分布");
         BarChart industry = page(a, AreaIndustryFragment.class).findViewById(R.id.bc_chart_shang);
         String[] names = {"纺织服装", "化学原料", "医药制造", "新材料"};
         int[] index = {0, 3, 4, 8};
@@ -172,12 +152,12 @@ public class AreaProduceJobsTest {
     @Test
     public void evaluationRankingSearchRegionAndCompany() throws Exception {
         AreaProduceActivity a = openIn2018();
-        tap(a, "亩均评价");
+        Screens.tap(a, "亩均评价");
         View evaluate = page(a, AreaEvaluateFragment.class);
         List<String> shown = texts(evaluate);
         assertTrue(shown.containsAll(Arrays.asList("共4家企业", "白沙金石化学股份有限公司", "总排名 1", "89.29", "白沙本草生物股份有限公司", "总排名 2", "77.16")));
 
-        tap(a, "白沙金石化学股份有限公司");
+        Screens.tap(a, "白沙金石化学股份有限公司");
         settle();
         assertTrue(texts(evaluate).toString().contains("所属行业：化学原料, 亩均税收, 91.26万元/亩, 40分, 亩均产值, 1202.69万元/亩, 18.21分"));
 
@@ -188,7 +168,7 @@ public class AreaProduceJobsTest {
         assertTrue(!shown.contains("白沙金石化学股份有限公司"));
 
         ((EditText) evaluate.findViewById(R.id.et_search)).setText("");
-        tap(a, "地区 ▾");
+        Screens.tap(a, "地区 ▾");
         ListView regions = lists(evaluate).get(0);
         assertEquals("白沙镇", regions.getAdapter().getItem(1));
         regions.performItemClick(null, 1, 1);
@@ -197,9 +177,9 @@ public class AreaProduceJobsTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("白沙镇 ▾", "共2家企业", "白沙金石化学股份有限公司")));
         assertTrue(!shown.contains("白沙本草生物股份有限公司"));
 
-        tap(a, "白沙金石化学股份有限公司");
+        Screens.tap(a, "白沙金石化学股份有限公司");
         settle();
-        tap(a, "查看企业详情 ›");
+        Screens.tap(a, "查看企业详情 ›");
         CompanyDetailActivity detail = Screens.next(a, CompanyDetailActivity.class);
         settle();
         assertEquals("白沙金石化学股份有限公司", detail.getIntent().getStringExtra("companyName"));

@@ -48,26 +48,6 @@ public class ProductJobsTest {
         Screens.stopBackend();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text (or the nearest clickable parent of it). */
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("not shown: " + text, view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     /** Drops started-activity records left from before (the sign-in's second start of the main shell). */
     private static void drain(Activity activity) {
         while (org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() != null) {
@@ -85,7 +65,7 @@ public class ProductJobsTest {
 
     private ProductMapActivity open() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
-        tap(main, "产品地图");
+        Screens.tap(main, "产品地图");
         ProductMapActivity map = Screens.next(main, ProductMapActivity.class);
         settle();
         return map;
@@ -118,7 +98,7 @@ public class ProductJobsTest {
     public void championsAndDomains() throws Exception {
         ProductMapActivity map = open();
         map.findViewById(R.id.ll_champion).performClick();
-        settle();
+        Screens.await(() -> shown(map).contains("通用设备"));
         String shown = shown(map);
         assertTrue(shown, shown.contains("隐形冠军列表, 细分领域图表, 产品, 单项产品冠军企业, 市场占有率"));
         assertTrue(shown, shown.contains("市场占有率, 精梳棉纱, 白沙锦绣纺织有限公司, 100.0%"));
@@ -142,7 +122,7 @@ public class ProductJobsTest {
         settle();
         assertTrue(shown(search), shown(search).endsWith("精梳棉纱]"));
         drain(search);
-        tap(search, "精梳棉纱");
+        Screens.tap(search, "精梳棉纱");
         ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
         settle();
         assertTrue(shown(detail), shown(detail).contains(YearUtils.getPreYear() + "年云溪市的精梳棉纱市场占比情况, 白沙县, 100.0%"));
@@ -171,12 +151,12 @@ public class ProductJobsTest {
     @Test
     public void pickWithinCategoryThenDetail() throws Exception {
         ProductMapActivity map = openTypes();
-        tap(map, "棉纺织品");
+        Screens.tap(map, "棉纺织品");
         ProductSelectCActivity select = Screens.next(map, ProductSelectCActivity.class);
         settle();
         assertTrue(shown(select), shown(select).endsWith("精梳棉纱, 色织布, 牛仔布]"));
         drain(select);
-        tap(select, "牛仔布");
+        Screens.tap(select, "牛仔布");
         ProductDetailActivity detail = Screens.next(select, ProductDetailActivity.class);
         settle();
         assertTrue(shown(detail), shown(detail).contains(YearUtils.getPreYear() + "年云溪市的牛仔布市场占比情况, 白沙县, 100.0%"));

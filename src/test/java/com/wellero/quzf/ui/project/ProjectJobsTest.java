@@ -47,26 +47,6 @@ public class ProjectJobsTest {
         Screens.stopBackend();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text (or the nearest clickable parent of it). */
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertTrue("not shown: " + text, view != null);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     private static void settle() throws Exception {
         Thread.sleep(300);
         Screens.await(() -> true);
@@ -78,7 +58,7 @@ public class ProjectJobsTest {
 
     private ProjectActivity open() throws Exception {
         Activity main = Screens.signIn("qingchuan", "qc123456");
-        tap(main, "项目申报");
+        Screens.tap(main, "项目申报");
         ProjectActivity projects = Screens.next(main, ProjectActivity.class);
         settle();
         return projects;
@@ -137,7 +117,7 @@ public class ProjectJobsTest {
         ProjectActivity projects = open();
         ((EditText) projects.findViewById(R.id.edt_search)).setText("智能");
         settle();
-        tap(projects, "智能制造示范项目");
+        Screens.tap(projects, "智能制造示范项目");
         ProjectDetailActivity detail = Screens.next(projects, ProjectDetailActivity.class);
         settle();
         assertEquals("[项目详情, 智能制造示范项目, 申报截止时间, 2019-01-17, 项目等级, 市级项目, 发布单位, 无, 项目类型, 人才激励]", shown(detail));
