@@ -92,10 +92,10 @@ public class InternetApplicationActivity extends BaseActivity {
     private int score;
     private int rank;
 
-    private int num1;
-    private int num2;
-    private int num3;
-    private int num4;
+    private double num1;
+    private double num2;
+    private double num3;
+    private double num4;
 
     private int numTotal1;
     private int numTotal2;
@@ -145,12 +145,10 @@ public class InternetApplicationActivity extends BaseActivity {
         // shows "0 /0". Rows therefore do not sit at a fixed position per category.
         if (bean.getTrain() != null && bean.getTrain().size() > 0) {
             for (InternetCompanyBean.ChartBean b : bean.getTrain()) {
-                // The compound assignment narrows back to int after every addition. If goals carry
-                // fractions, 2.5 + 2.5 yields 4, not 5.
                 num1 += b.getGoal();
             }
             numTotal1 = (int) bean.getTrainfullmark();
-            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Train, InternetApplicationType.Train.getTitle() + "(总分" + numTotal1 + "分）", num1, bean.getTrain()));
+            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Train, InternetApplicationType.Train.getTitle() + "(总分" + numTotal1 + "分）", (int) num1, bean.getTrain()));
         }
 
         if (bean.getIntelligence() != null && bean.getIntelligence().size() > 0) {
@@ -158,7 +156,7 @@ public class InternetApplicationActivity extends BaseActivity {
                 num2 += b.getGoal();
             }
             numTotal2 = (int) bean.getIntelligencefullmark();
-            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Intelligence, InternetApplicationType.Intelligence.getTitle() + "(总分" + numTotal2 + "分）", num2, bean.getIntelligence()));
+            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Intelligence, InternetApplicationType.Intelligence.getTitle() + "(总分" + numTotal2 + "分）", (int) num2, bean.getIntelligence()));
         }
 
         if (bean.getInformation() != null && bean.getInformation().size() > 0) {
@@ -166,7 +164,7 @@ public class InternetApplicationActivity extends BaseActivity {
                 num3 += b.getGoal();
             }
             numTotal3 = (int) bean.getInformationfullmark();
-            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Information, InternetApplicationType.Information.getTitle() + "(总分" + numTotal3 + "分）", num3, bean.getInformation()));
+            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Information, InternetApplicationType.Information.getTitle() + "(总分" + numTotal3 + "分）", (int) num3, bean.getInformation()));
         }
 
         if (bean.getZigbee() != null && bean.getZigbee().size() > 0) {
@@ -174,7 +172,7 @@ public class InternetApplicationActivity extends BaseActivity {
                 num4 += b.getGoal();
             }
             numTotal4 = (int) bean.getZigbeefullmark();
-            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Zigbee, InternetApplicationType.Zigbee.getTitle() + "(总分" + numTotal4 + "分）", num4, bean.getZigbee()));
+            mAdapterList.add(new InternetCompanyAdapterBean(InternetApplicationType.Zigbee, InternetApplicationType.Zigbee.getTitle() + "(总分" + numTotal4 + "分）", (int) num4, bean.getZigbee()));
         }
     }
 
@@ -186,10 +184,10 @@ public class InternetApplicationActivity extends BaseActivity {
         tvScore.setText(score + "");
         tvRank.setText("排名：第" + rank + "名");
 
-        tvGet1.setText(num1 + "");
-        tvGet2.setText(num2 + "");
-        tvGet3.setText(num3 + "");
-        tvGet4.setText(num4 + "");
+        tvGet1.setText((int) num1 + "");
+        tvGet2.setText((int) num2 + "");
+        tvGet3.setText((int) num3 + "");
+        tvGet4.setText((int) num4 + "");
 
         // The leading " /" pairs with the matching tvGet text, e.g. "12" then " /20".
         tvTotal1.setText(" /" + numTotal1 + "");

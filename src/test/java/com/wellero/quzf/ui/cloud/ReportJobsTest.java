@@ -151,6 +151,9 @@ public class ReportJobsTest {
                 Screens.next(report, com.wellero.quzf.ui.internetcompany.InternetApplicationActivity.class);
         Screens.await(() -> texts(company).contains("排名：第1名"));
         assertTrue(texts(company).containsAll(Arrays.asList("69", "培训应用类(总分30分）", "物联网应用类(总分20分）")));
+        // each category's points: the sum of its goals (20.7, 9.5, 19.7, 19.9), its fraction dropped
+        assertEquals(Arrays.asList("20", "9", "19", "19"), Arrays.asList(text(company, R.id.tv_get_1),
+                text(company, R.id.tv_get_2), text(company, R.id.tv_get_3), text(company, R.id.tv_get_4)));
         tap(company.findViewById(R.id.recyclerview), "培训应用类(总分30分）");
         InternetApplicationDetailActivity detail = Screens.next(company, InternetApplicationDetailActivity.class);
         Screens.await(() -> texts(detail).contains("课件(总分8分)"));
@@ -295,6 +298,10 @@ public class ReportJobsTest {
             }
         }
         return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static List<String> texts(Activity activity) {
