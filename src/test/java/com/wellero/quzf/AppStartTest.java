@@ -11,9 +11,9 @@ import com.wellero.quzf.ui.main.MainActivity;
 import com.wellero.quzf.ui.splash.GuideActivity;
 import com.wellero.quzf.ui.splash.SplashActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +29,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     @Test
     public void launcherGuideLoginMainShell() throws Exception {

@@ -7,18 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alnora.common.utils.PrefUtils;
+import com.wellero.quzf.R;
 import com.wellero.quzf.server.Server;
 import com.wellero.quzf.ui.login.LoginActivity;
 import com.wellero.quzf.ui.main.MainActivity;
 import com.wellero.quzf.ui.splash.SplashActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,6 +42,21 @@ import java.util.concurrent.Callable;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** The stand-in server around each test of a class: started before it, stopped after it. */
+    public static TestRule backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                startBackend();
+            }
+
+            @Override
+            protected void after() {
+                stopBackend();
+            }
+        };
     }
 
     /** Starts the backend stand-in on a free port of this machine and points the app at it. */
@@ -125,6 +144,12 @@ public final class Screens {
         view.performClick();
     }
 
+    /** Waits until the text is shown (say, a home module that the network brings), then taps it. */
+    public static void tapWhenShown(Activity activity, String text) throws Exception {
+        await(() -> find(activity.getWindow().getDecorView(), text) != null);
+        tap(activity, text);
+    }
+
     /** The visible text view showing exactly this text, or null. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -146,9 +171,39 @@ public final class Screens {
 
     /** The texts that the screen shows, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown under a view, in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
+    }
+
+    /** The text of the view with this id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The rows of a list that show a name (R.id.tv_name), laid out, each as its texts joined by spaces. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < laidOut(list).getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.tv_name) != null) {
+                rows.add(String.join(" ", texts(row)));
+            }
+        }
+        return rows;
+    }
+
+    /** The list laid out tall enough for all its rows, as a screen 1080 pixels wide shows them. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -18,9 +18,9 @@ import com.wellero.quzf.Screens;
 import com.wellero.quzf.ui.develop.DevelopActivity;
 import com.wellero.quzf.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -62,15 +62,8 @@ public class AppCenterJobsTest {
         SCREENS.put("更多", ui + "appcenter.MenuCenterActivity");
     }
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     static void show(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -139,6 +132,20 @@ public class AppCenterJobsTest {
         return cells;
     }
 
+    /** From the home grid's last cell (更多) to the app center, then to editing my apps. */
+    static MenuSelectActivity editApps(MainActivity main) throws Exception {
+        List<View> home = grid(main);
+        home.get(home.size() - 1).performClick();
+        MenuCenterActivity center = Screens.next(main, MenuCenterActivity.class);
+        RecyclerView sections = center.findViewById(R.id.rv_menu);
+        Screens.await(() -> sections.getAdapter().getItemCount() > 1);
+        show(sections);
+        sections.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        MenuSelectActivity edit = Screens.next(center, MenuSelectActivity.class);
+        Screens.await(() -> ((RecyclerView) edit.findViewById(R.id.rv_menu_select)).getAdapter().getItemCount() > 0);
+        return edit;
+    }
+
     static List<String> sectionTitles(RecyclerView sections) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < sections.getChildCount(); i++) {
@@ -167,17 +174,9 @@ public class AppCenterJobsTest {
     @Test
     public void editedAppsAreSavedAndShownOnTheHomeGrid() throws Exception {
         MainActivity main = Screens.signIn("qingchuan", "qc123456");
-        List<View> home = grid(main);
-        home.get(home.size() - 1).performClick();
-        MenuCenterActivity center = Screens.next(main, MenuCenterActivity.class);
-        RecyclerView sections = center.findViewById(R.id.rv_menu);
-        Screens.await(() -> sections.getAdapter().getItemCount() > 1);
-        show(sections);
-        sections.getChildAt(0).findViewById(R.id.tv_edit).performClick();
-        MenuSelectActivity edit = Screens.next(center, MenuSelectActivity.class);
+        MenuSelectActivity edit = editApps(main);
         RecyclerView mine = edit.findViewById(R.id.rv_menu_list);
         RecyclerView all = edit.findViewById(R.id.rv_menu_select);
-        Screens.await(() -> all.getAdapter().getItemCount() > 0);
         // take out 研发管理 from my apps, add 智慧园区 from its group
         show(mine);
         for (int i = 0; i < mine.getChildCount(); i++) {
@@ -196,7 +195,6 @@ public class AppCenterJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         // back on the home screen, the grid reloads
-        center.finish();
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         Screens.await(() -> grid(main).size() == 5 && name(grid(main).get(3)).equals("智慧园区"));
@@ -214,17 +212,9 @@ public class AppCenterJobsTest {
     @Test
     public void noMoreThanSevenApps() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
-        List<View> home = grid(main);
-        home.get(home.size() - 1).performClick();
-        MenuCenterActivity center = Screens.next(main, MenuCenterActivity.class);
-        RecyclerView sections = center.findViewById(R.id.rv_menu);
-        Screens.await(() -> sections.getAdapter().getItemCount() > 1);
-        show(sections);
-        sections.getChildAt(0).findViewById(R.id.tv_edit).performClick();
-        MenuSelectActivity edit = Screens.next(center, MenuSelectActivity.class);
+        MenuSelectActivity edit = editApps(main);
         RecyclerView mine = edit.findViewById(R.id.rv_menu_list);
         RecyclerView all = edit.findViewById(R.id.rv_menu_select);
-        Screens.await(() -> all.getAdapter().getItemCount() > 0);
         // yunxi has 5; 上云报告 and 区域生产 make 7, 两化认证 is refused
         for (String add : new String[]{"上云报告", "区域生产", "两化认证"}) {
             for (View cell : cells(all, 0)) {

@@ -1,5 +1,6 @@
 package com.wellero.quzf.ui.area_produce;
 
+import static com.wellero.quzf.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,9 +25,9 @@ import com.wellero.quzf.ui.area_produce.fragment.AreaRegionFragment;
 import com.wellero.quzf.ui.statistics_dongyang.CompanyDetailActivity;
 import com.wellero.quzf.ui.util.YearUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,15 +43,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AreaProduceJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     static void pick(String value) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -62,18 +56,6 @@ public class AreaProduceJobsTest {
     private static <T extends Fragment> View page(AreaProduceActivity a, Class<T> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
         throw new AssertionError(type.getName());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) texts.add(((TextView) view).getText().toString().trim());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
     }
 
     private static List<ListView> lists(View view) {

@@ -2,29 +2,25 @@ package com.wellero.quzf.ui.carrier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.wellero.quzf.R;
 import com.wellero.quzf.Screens;
 import com.wellero.quzf.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,21 +31,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarrierJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** Job 54, then a type picked in the two-pane picker (job 55) and its carriers listed. */
     @Test
     public void carriersOfPickedType() throws Exception {
         CarrierActivity carriers = openCarriers();
-        assertEquals("重点实验室", text(carriers, R.id.tv_carrier_type));
+        assertEquals("重点实验室", Screens.text(carriers, R.id.tv_carrier_type));
         assertEquals(View.VISIBLE, carriers.findViewById(R.id.ll_5).getVisibility());
         assertEquals(Arrays.asList("1 东门芯源科技重点实验室 东门芯源科技有限公司 科技局 2009-07",
                 "2 城北田园食品重点实验室 城北田园食品有限公司 科技局 2017-02",
@@ -65,11 +54,11 @@ public class CarrierJobsTest {
         returnResult(carriers, types);
 
         Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 6);
-        assertEquals("博士后工作站", text(carriers, R.id.tv_carrier_type));
+        assertEquals("博士后工作站", Screens.text(carriers, R.id.tv_carrier_type));
         // data type 1: the four-column header 名称 / 所在地 / 批准时间
         assertEquals(View.VISIBLE, carriers.findViewById(R.id.ll_4).getVisibility());
         assertEquals(View.GONE, carriers.findViewById(R.id.ll_5).getVisibility());
-        assertEquals("所在地", text(carriers, R.id.tv_address_4));
+        assertEquals("所在地", Screens.text(carriers, R.id.tv_address_4));
         assertEquals("1 青川华丽服饰博士后工作站 青川区 2014-03", rows(carriers, R.id.recyclerview).get(0));
     }
 
@@ -87,9 +76,9 @@ public class CarrierJobsTest {
         returnResult(types, search);
         returnResult(carriers, types);
         Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 6);
-        assertEquals("科技企业孵化器", text(carriers, R.id.tv_carrier_type));
+        assertEquals("科技企业孵化器", Screens.text(carriers, R.id.tv_carrier_type));
         // data type 3: national or not, and the national year only for national ones
-        assertEquals("孵化器名称", text(carriers, R.id.tv_name_5));
+        assertEquals("孵化器名称", Screens.text(carriers, R.id.tv_name_5));
     }
 
     /**
@@ -122,12 +111,7 @@ public class CarrierJobsTest {
 
     private CarrierActivity openCarriers() throws Exception {
         MainActivity main = Screens.signIn("qingchuan", "qc123456");
-        Screens.await(() -> find(main.getWindow().getDecorView(), "载体平台") != null); // the home modules arrive
-        View label = find(main.getWindow().getDecorView(), "载体平台");
-        while (!label.hasOnClickListeners()) {
-            label = (View) label.getParent();
-        }
-        label.performClick();
+        Screens.tapWhenShown(main, "载体平台"); // a home module
         CarrierActivity carriers = Screens.next(main, CarrierActivity.class);
         Screens.await(() -> rows(carriers, R.id.recyclerview).size() == 4);
         return carriers;
@@ -140,31 +124,8 @@ public class CarrierJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView laidOut(Activity activity, int listId) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
+        return Screens.laidOut(activity.findViewById(listId));
     }
 
     private static void tapRow(Activity activity, int listId, int position) {
@@ -172,32 +133,7 @@ public class CarrierJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** The data rows of a list (those with a name), each as its texts joined by spaces. */
     private static List<String> rows(Activity activity, int listId) {
-        RecyclerView list = laidOut(activity, listId);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.findViewById(R.id.tv_name) != null) {
-                List<String> texts = new ArrayList<>();
-                collect(row, texts);
-                rows.add(String.join(" ", texts));
-            }
-        }
-        return rows;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && !((TextView) view).getText().toString().trim().isEmpty()) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return Screens.rows(activity.findViewById(listId));
     }
 }

@@ -26,9 +26,9 @@ import com.wellero.quzf.ui.home.search.CompanySearchActivity;
 import com.wellero.quzf.ui.main.MainActivity;
 import com.wellero.quzf.ui.statistics_dongyang.CompanyDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,15 +49,8 @@ public class CompanyJobsTest {
     private static final List<String> BAISHA = Arrays.asList("白沙锦绣纺织有限公司", "白沙金石化学股份有限公司",
             "白沙本草生物股份有限公司", "白沙瑞晶光电材料股份有限公司");
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** Job 12: the A-Z directory of the user's region, paged to the end, and a region tag. */
     @Test
@@ -126,10 +119,10 @@ public class CompanyJobsTest {
         Screens.await(() -> rows(results).contains("没有更多数据了"));
         assertEquals("白沙", field.getText().toString());
         assertEquals(found, rows(results));
+        settle(); // the history entry searches twice (its text set, then doSearch): both answers land
 
         field.setText("无此企业");
-        Screens.await(() -> Screens.texts(search).size() > 0 && rows(results).size() == 1);
-        assertEquals(Arrays.asList("没有找到相关企业"), rows(results));
+        Screens.await(() -> rows(results).equals(Arrays.asList("没有找到相关企业")));
     }
 
     /** Job 15: the filter screen's ranking, narrowed to one region. */
@@ -166,7 +159,7 @@ public class CompanyJobsTest {
     public void companyCollectedFromItsDetailIsListedAmongTheCollected() throws Exception {
         MainActivity main = companyTab("yunxi", "yx123456");
         RecyclerView list = main.findViewById(R.id.rv_company);
-        click(findText(list, "我收藏的企业"));
+        click(Screens.find(list, "我收藏的企业"));
         CompanyCollectedActivity empty = Screens.next(main, CompanyCollectedActivity.class);
         Screens.await(() -> Screens.texts(empty).size() > 1);
         assertTrue(Screens.texts(empty).contains("还没有收藏企业"));
@@ -180,7 +173,7 @@ public class CompanyJobsTest {
         detail.findViewById(R.id.img_collect).performClick();
         settle();
         detail.finish();
-        click(findText(list, "我收藏的企业"));
+        click(Screens.find(list, "我收藏的企业"));
         CompanyCollectedActivity collected = Screens.next(main, CompanyCollectedActivity.class);
         settle();
         assertEquals(Arrays.asList("白沙锦绣纺织有限公司", "没有更多数据了"), rows(collected.findViewById(R.id.rv_collected)));
@@ -236,7 +229,7 @@ public class CompanyJobsTest {
     @Test
     public void evaluationFromTheHomeGrid() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
-        TextView item = findText(main.getWindow().getDecorView(), "综合评价");
+        View item = Screens.find(main.getWindow().getDecorView(), "综合评价");
         ((View) item.getParent()).performClick();
         CompanyEvaluationActivtity evaluation = Screens.next(main, CompanyEvaluationActivtity.class);
         settle();
@@ -278,28 +271,11 @@ public class CompanyJobsTest {
 
     /** The texts of a list's rows, after laying the list out tall enough for all of them. */
     private static List<String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            collect(list.getChildAt(i), texts);
+        for (int i = 0; i < Screens.laidOut(list).getChildCount(); i++) {
+            texts.addAll(Screens.texts(list.getChildAt(i)));
         }
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -309,21 +285,6 @@ public class CompanyJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

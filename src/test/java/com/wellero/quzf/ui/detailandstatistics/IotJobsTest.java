@@ -56,7 +56,7 @@ public class IotJobsTest {
     @Test
     public void moduleIntroduction() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
-        tapText(main, "能效监测");
+        Screens.tapWhenShown(main, "能效监测");
         FunctionDetailActivity intro = Screens.next(main, FunctionDetailActivity.class);
         List<String> shown = Screens.texts(intro);
         assertTrue(shown.contains("能效监测"));
@@ -199,7 +199,11 @@ public class IotJobsTest {
         Screens.await(() -> toolbar2.getMenu().findItem(R.id.action_collected).isVisible());
         assertFalse(toolbar2.getMenu().findItem(R.id.action_collect).isVisible());
 
-        tapText(again, "COD监测");
+        // the IoT page from the menu, then one of its monitors
+        toolbar2.getMenu().performIdentifierAction(R.id.action_sel, 0);
+        android.widget.PopupMenu pages = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(pages).getOnMenuItemClickListener().onMenuItemClick(pages.getMenu().findItem(R.id.action_ep));
+        Screens.tapWhenShown(again, "COD监测");
         IotActivity iot = Screens.next(again, IotActivity.class);
         assertTrue(Screens.texts(iot).contains("COD监测"));
     }
@@ -213,35 +217,10 @@ public class IotJobsTest {
 
     private IotForGovActivity openIot() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
-        tapText(main, "环保监测");
+        Screens.tapWhenShown(main, "环保监测");
         IotForGovActivity iot = Screens.next(main, IotForGovActivity.class);
         Screens.await(() -> !text(iot, R.id.tv_cp_num).isEmpty());
         return iot;
-    }
-
-    /** Taps the clickable view around the shown text. */
-    private static void tapText(Activity activity, String text) throws Exception {
-        Screens.await(() -> find(activity.getWindow().getDecorView(), text) != null);
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static String text(Activity activity, int id) {
@@ -272,43 +251,10 @@ public class IotJobsTest {
         return null;
     }
 
-    /** The data rows of a list, laid out, each as its texts joined by spaces. */
+    /** The data rows of the shown list, laid out, each as its texts joined by spaces. */
     private static List<String> rows(Activity activity, int listId) {
         RecyclerView list = (RecyclerView) visible(activity, listId);
-        List<String> rows = new ArrayList<>();
-        if (list == null) {
-            return rows;
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (row.findViewById(R.id.tv_name) == null) {
-                continue;
-            }
-            List<String> texts = new ArrayList<>();
-            collect(row, texts);
-            rows.add(String.join(" ", texts));
-        }
-        return rows;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (!text.isEmpty()) {
-                texts.add(text);
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return list == null ? new ArrayList<>() : Screens.rows(list);
     }
 
     /** The companies whose reading shows in the alarm colour. */

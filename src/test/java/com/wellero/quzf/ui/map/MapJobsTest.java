@@ -6,16 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wellero.quzf.R;
 import com.wellero.quzf.Screens;
 import com.wellero.quzf.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,26 +29,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** The province's cities, one opened to its districts, and back up again. */
     @Test
     public void areasWithCountsAndDrillDown() throws Exception {
         MainActivity main = Screens.signIn("baisha", "bs123456");
-        Screens.await(() -> find(main.getWindow().getDecorView(), "资源地图") != null); // the home modules arrive
-        View label = find(main.getWindow().getDecorView(), "资源地图");
-        while (!label.hasOnClickListeners()) {
-            label = (View) label.getParent();
-        }
-        label.performClick();
+        Screens.tapWhenShown(main, "资源地图"); // a home module
         MapActivity map = Screens.next(main, MapActivity.class);
         Screens.await(() -> rows(map).size() == 2);
         assertEquals(Arrays.asList("云溪市 120.1177, 29.2371 12 6 13", "青川市 120.1740, 29.2893 15 12 21"), rows(map));
@@ -70,27 +57,8 @@ public class MapJobsTest {
         assertEquals("全部地区", ((TextView) map.findViewById(R.id.tv_region)).getText().toString());
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static RecyclerView list(MapActivity map) {
-        RecyclerView list = map.findViewById(R.id.rv_area);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
+        return Screens.laidOut(map.findViewById(R.id.rv_area));
     }
 
     private static List<String> rows(MapActivity map) {

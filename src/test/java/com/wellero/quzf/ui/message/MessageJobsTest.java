@@ -12,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,9 +27,9 @@ import com.wellero.quzf.ui.main.MainActivity;
 import com.wellero.quzf.ui.message.search.SearchCompanyAndGroupActivity;
 import com.wellero.quzf.ui.statistics_dongyang.CompanyDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,15 +50,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     // job 64 (and 63's list): send to a company from its detail, its reply comes in unread
     @Test
@@ -324,7 +316,7 @@ public class MessageJobsTest {
     private static void clickText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            View hit = find(row, text);
+            View hit = Screens.find(row, text);
             if (hit != null) {
                 while (!hit.isClickable() && hit != row) {
                     hit = (View) hit.getParent();
@@ -334,20 +326,5 @@ public class MessageJobsTest {
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 }

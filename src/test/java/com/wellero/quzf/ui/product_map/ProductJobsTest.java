@@ -23,9 +23,9 @@ import com.wellero.quzf.ui.product.ProductSelectCActivity;
 import com.wellero.quzf.ui.product_map.activity.ProductMapActivity;
 import com.wellero.quzf.ui.util.YearUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,15 +38,8 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** Drops started-activity records left from before (the sign-in's second start of the main shell). */
     private static void drain(Activity activity) {

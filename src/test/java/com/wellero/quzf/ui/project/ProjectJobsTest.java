@@ -20,9 +20,9 @@ import com.wellero.quzf.Screens;
 import com.wellero.quzf.entity.bean.ProjectBean;
 import com.wellero.quzf.ui.project.fragment.ProjectListFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,15 +37,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     private static void settle() throws Exception {
         Thread.sleep(300);

@@ -1,5 +1,6 @@
 package com.wellero.quzf.ui.rad;
 
+import static com.wellero.quzf.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,9 +22,9 @@ import com.wellero.quzf.ui.main.MainActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -41,15 +42,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RdJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** Job 58: the home grid's R&D module opens the overview with its four entries. */
     private RandDActivity overview() throws Exception {
@@ -224,10 +218,6 @@ public class RdJobsTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of a list's rows, laid out the way the screen shows them. */

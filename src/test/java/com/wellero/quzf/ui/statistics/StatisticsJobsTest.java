@@ -1,5 +1,6 @@
 package com.wellero.quzf.ui.statistics;
 
+import static com.wellero.quzf.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,9 +28,9 @@ import com.wellero.quzf.ui.statistics_dongyang.StatisticsChartActivity;
 import com.wellero.quzf.ui.statistics_dongyang.StatisticsFragment;
 import com.wellero.quzf.ui.statistics_dongyang.StatisticsTypeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,15 +52,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        Screens.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = Screens.backend();
 
     /** Job 22: the tab opens on last year (no figures: empty), then year 2018 and a type change. */
     @Test
@@ -239,10 +233,6 @@ public class StatisticsJobsTest {
             }
         }
         return texts;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type) {
