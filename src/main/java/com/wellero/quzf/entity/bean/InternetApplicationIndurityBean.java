@@ -1,6 +1,6 @@
 package com.wellero.quzf.entity.bean;
 
-import java.util.List;
+import com.alnora.common.entity.bean.PageBean;
 
 public class InternetApplicationIndurityBean {
     private PagelistBean pagelist;
@@ -13,70 +13,8 @@ public class InternetApplicationIndurityBean {
         this.pagelist = pagelist;
     }
 
-    public static class PagelistBean {
-        private List<ResultBean> result;
-        private int pageNum;
-        private int pageSize;
-        private int pages;
-        private int total;
-        private int startRow;
-        private int endRow;
-
-        public List<ResultBean> getResult() {
-            return result;
-        }
-
-        public void setResult(List<ResultBean> result) {
-            this.result = result;
-        }
-
-        public int getPageNum() {
-            return pageNum;
-        }
-
-        public void setPageNum(int pageNum) {
-            this.pageNum = pageNum;
-        }
-
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public void setPageSize(int pageSize) {
-            this.pageSize = pageSize;
-        }
-
-        public int getPages() {
-            return pages;
-        }
-
-        public void setPages(int pages) {
-            this.pages = pages;
-        }
-
-        public int getTotal() {
-            return total;
-        }
-
-        public void setTotal(int total) {
-            this.total = total;
-        }
-
-        public int getStartRow() {
-            return startRow;
-        }
-
-        public void setStartRow(int startRow) {
-            this.startRow = startRow;
-        }
-
-        public int getEndRow() {
-            return endRow;
-        }
-
-        public void setEndRow(int endRow) {
-            this.endRow = endRow;
-        }
+    /** The page of rows; its paging fields are PageBean's. */
+    public static class PagelistBean extends PageBean<PagelistBean.ResultBean> {
 
         /** One industry row: the average score of its num companies. */
         public static class ResultBean {
