@@ -1,5 +1,6 @@
 package com.wellero.quzf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,6 +168,25 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Waits until what is read equals what is expected; at the timeout, fails showing both. */
+    public static <T> void awaitEquals(T expected, Callable<T> read) throws Exception {
+        try {
+            await(() -> expected.equals(read.call()));
+        } catch (AssertionError e) {
+            assertEquals(expected, read.call());
+            throw e;
+        }
+    }
+
+    /** Waits until the screen shows this run of texts, as it stands in texts(activity).toString(). */
+    public static void awaitShown(Activity activity, String part) throws Exception {
+        try {
+            await(() -> texts(activity).toString().contains(part));
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown: " + part + " in " + texts(activity));
+        }
     }
 
     /** The texts that the screen shows, in layout order. */

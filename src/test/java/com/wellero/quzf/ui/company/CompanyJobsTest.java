@@ -167,16 +167,14 @@ public class CompanyJobsTest {
 
         tap(list, 2);
         CompanyDetailActivity detail = Screens.next(main, CompanyDetailActivity.class);
-        settle();
-        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("白沙锦绣纺织有限公司", "法定代表人 何平",
+        Screens.await(() -> Screens.texts(detail).containsAll(Arrays.asList("白沙锦绣纺织有限公司", "法定代表人 何平",
                 "电话 0571-86311541", "纺织服装", "亩均综合评价：D", "30605.9万元", "工业总产值（万元）")));
         detail.findViewById(R.id.img_collect).performClick();
-        settle();
+        settle(); // the screen shows the collect at once; its request reaches the server meanwhile
         detail.finish();
         click(Screens.find(list, "我收藏的企业"));
         CompanyCollectedActivity collected = Screens.next(main, CompanyCollectedActivity.class);
-        settle();
-        assertEquals(Arrays.asList("白沙锦绣纺织有限公司", "没有更多数据了"), rows(collected.findViewById(R.id.rv_collected)));
+        Screens.awaitEquals(Arrays.asList("白沙锦绣纺织有限公司", "没有更多数据了"), () -> rows(collected.findViewById(R.id.rv_collected)));
     }
 
     /** Jobs 18, 20 and 21: the older SaaS detail (run by its intent), its evaluation and test. */
@@ -194,7 +192,7 @@ public class CompanyJobsTest {
         Screens.await(() -> rows(modules).contains("综合评价"));
         tap(modules, 7);
         CompanyEvaluationActivtity evaluation = Screens.next(saas, CompanyEvaluationActivtity.class);
-        settle();
+        settle(); // the first answer lands (the screen shows 暂无数据 before it, too)
         // opened on this year, which has no figures yet; the year picked shows the evaluation
         assertTrue(Screens.texts(evaluation).contains("暂无数据"));
         evaluation.findViewById(R.id.tv_time).performClick();
@@ -206,10 +204,9 @@ public class CompanyJobsTest {
                 "排名", "23", "亩均税收", "8.72", "销售利润率", "22.47")));
         tap(modules, 8);
         TestResultDetailActivity test = Screens.next(saas, TestResultDetailActivity.class);
-        settle();
-        assertEquals(Arrays.asList("两化融合成熟度", "白沙锦绣纺织有限公司", "2018年度测评", "71.3", "三级 集成提升",
+        Screens.awaitEquals(Arrays.asList("两化融合成熟度", "白沙锦绣纺织有限公司", "2018年度测评", "71.3", "三级 集成提升",
                 "基础建设", "17.7/20", "单项应用", "19.9/25", "综合集成", "13.4/25", "协同与创新", "10.9/15", "竞争力",
-                "9.4/15"), Screens.texts(test));
+                "9.4/15"), () -> Screens.texts(test));
     }
 
     /** Job 19: the older search screen, run by its intent. */

@@ -1,6 +1,5 @@
 package com.wellero.quzf.ui.product_map;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,11 +46,6 @@ public class ProductJobsTest {
         }
     }
 
-    private static void settle() throws Exception {
-        Thread.sleep(300);
-        Screens.await(() -> true);
-    }
-
     private static String shown(Activity activity) {
         return Screens.texts(activity).toString();
     }
@@ -59,15 +53,13 @@ public class ProductJobsTest {
     private ProductMapActivity open() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
         Screens.tap(main, "产品地图");
-        ProductMapActivity map = Screens.next(main, ProductMapActivity.class);
-        settle();
-        return map;
+        return Screens.next(main, ProductMapActivity.class);
     }
 
     private ProductMapActivity openTypes() throws Exception {
         ProductMapActivity map = open();
         map.findViewById(R.id.ll_type).performClick();
-        settle();
+        Screens.awaitShown(map, "纺织服装");
         return map;
     }
 
@@ -75,15 +67,14 @@ public class ProductJobsTest {
     @Test
     public void distributionFollowsTheYear() throws Exception {
         ProductMapActivity map = open();
-        assertTrue(shown(map), shown(map).contains(YearUtils.getPreYear() + ", 年 ▾, 下级区域产品分布, 云溪区, 企业 6 家, 产品 28 种, 产值 120376.0 万元, 主要产品：电感器、氯碱、聚碳酸酯, 白沙县, 企业 4 家, 产品 23 种, 产值 100396.0 万元"));
+        Screens.awaitShown(map, YearUtils.getPreYear() + ", 年 ▾, 下级区域产品分布, 云溪区, 企业 6 家, 产品 28 种, 产值 120376.0 万元, 主要产品：电感器、氯碱、聚碳酸酯, 白沙县, 企业 4 家, 产品 23 种, 产值 100396.0 万元");
 
         map.findViewById(R.id.ll_year).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(R.id.np_picker);
         picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf("2018"));
         dialog.findViewById(R.id.tv_picker_ok).performClick();
-        settle();
-        assertTrue(shown(map), shown(map).contains("2018, 年 ▾, 下级区域产品分布, 云溪区, 企业 6 家, 产品 27 种, 产值 106467.9 万元, 主要产品：路由器、离心泵、深沟球轴承, 白沙县, 企业 4 家, 产品 23 种, 产值 92698.2 万元"));
+        Screens.awaitShown(map, "2018, 年 ▾, 下级区域产品分布, 云溪区, 企业 6 家, 产品 27 种, 产值 106467.9 万元, 主要产品：路由器、离心泵、深沟球轴承, 白沙县, 企业 4 家, 产品 23 种, 产值 92698.2 万元");
     }
 
     /** Job 32: hidden champions (the only maker of a product in the city) and the niche domains. */
@@ -102,7 +93,7 @@ public class ProductJobsTest {
     @Test
     public void typeBrowser() throws Exception {
         ProductMapActivity map = openTypes();
-        assertTrue(shown(map), shown(map).contains("产品类型, 搜索产品, 纺织服装, 通用设备, 电子信息, 化学原料, 医药制造, 食品加工, 建筑材料, 纺织面料, 棉纺织品, 化纤织物, 服装服饰, 衬衫, 羽绒服, 泵阀, 工业泵, 阀门"));
+        Screens.awaitShown(map, "产品类型, 搜索产品, 纺织服装, 通用设备, 电子信息, 化学原料, 医药制造, 食品加工, 建筑材料, 纺织面料, 棉纺织品, 化纤织物, 服装服饰, 衬衫, 羽绒服, 泵阀, 工业泵, 阀门");
     }
 
     /** Jobs 33 and 34: a product found by its name, then its makers' shares in the city. */
@@ -112,13 +103,11 @@ public class ProductJobsTest {
         map.findViewById(R.id.ly_search).performClick();
         ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText("棉");
-        settle();
-        assertTrue(shown(search), shown(search).endsWith("精梳棉纱]"));
+        Screens.awaitShown(search, "精梳棉纱]");
         drain(search);
         Screens.tap(search, "精梳棉纱");
         ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
-        settle();
-        assertTrue(shown(detail), shown(detail).contains(YearUtils.getPreYear() + "年云溪市的精梳棉纱市场占比情况, 白沙县, 100.0%"));
+        Screens.awaitShown(detail, YearUtils.getPreYear() + "年云溪市的精梳棉纱市场占比情况, 白沙县, 100.0%");
         assertTrue(shown(detail).contains("白沙锦绣纺织有限公司"));
     }
 
@@ -130,29 +119,25 @@ public class ProductJobsTest {
         ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
         EditText field = search.findViewById(R.id.edt_search);
         field.setText("棉");
-        settle();
+        Screens.awaitShown(search, "精梳棉纱]");
         field.setText("钢琴");
-        settle();
-        assertTrue(shown(search), shown(search).endsWith("钢琴, 取消, 下拉刷新]"));
+        Screens.awaitShown(search, "钢琴, 取消, 下拉刷新]");
         Screens.stopBackend();
         field.setText("棉");
-        settle();
-        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
+        Screens.await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Jobs 33 and 34: a layer-3 category lists its products; one opens with the year of the map. */
     @Test
     public void pickWithinCategoryThenDetail() throws Exception {
         ProductMapActivity map = openTypes();
-        Screens.tap(map, "棉纺织品");
+        Screens.tapWhenShown(map, "棉纺织品");
         ProductSelectCActivity select = Screens.next(map, ProductSelectCActivity.class);
-        settle();
-        assertTrue(shown(select), shown(select).endsWith("精梳棉纱, 色织布, 牛仔布]"));
+        Screens.awaitShown(select, "精梳棉纱, 色织布, 牛仔布]");
         drain(select);
         Screens.tap(select, "牛仔布");
         ProductDetailActivity detail = Screens.next(select, ProductDetailActivity.class);
-        settle();
-        assertTrue(shown(detail), shown(detail).contains(YearUtils.getPreYear() + "年云溪市的牛仔布市场占比情况, 白沙县, 100.0%"));
+        Screens.awaitShown(detail, YearUtils.getPreYear() + "年云溪市的牛仔布市场占比情况, 白沙县, 100.0%");
     }
 
     /** Job 35 (nothing starts it; run by its intent): the product table, then the cascading pick. */
@@ -160,11 +145,9 @@ public class ProductJobsTest {
     public void olderIndustryMap() throws Exception {
         MainActivity main = Screens.signIn("yunxi", "yx123456");
         ProductActivity old = Robolectric.buildActivity(ProductActivity.class, new Intent(main, ProductActivity.class)).setup().get();
-        settle();
-        assertTrue(shown(old), shown(old).contains("2016, 白沙锦绣纺织有限公司, 100.0%"));
+        Screens.awaitShown(old, "2016, 白沙锦绣纺织有限公司, 100.0%");
         old.findViewById(R.id.ly_search).performClick();
         ProductSelectActivity select = Screens.next(old, ProductSelectActivity.class);
-        settle();
-        assertTrue(shown(select), shown(select).contains("产品调查, 搜索产品, 纺织服装, 通用设备, 电子信息, 化学原料, 医药制造, 食品加工, 建筑材料, 汽车零部件, 纺织面料, 棉纺织品"));
+        Screens.awaitShown(select, "产品调查, 搜索产品, 纺织服装, 通用设备, 电子信息, 化学原料, 医药制造, 食品加工, 建筑材料, 汽车零部件, 纺织面料, 棉纺织品");
     }
 }

@@ -53,7 +53,7 @@ public class ProjectJobsTest {
         Activity main = Screens.signIn("qingchuan", "qc123456");
         Screens.tap(main, "项目申报");
         ProjectActivity projects = Screens.next(main, ProjectActivity.class);
-        settle();
+        Screens.await(() -> rows(projects).size() == 10);
         return projects;
     }
 
@@ -71,14 +71,14 @@ public class ProjectJobsTest {
     @Test
     public void listPagedToTheEnd() throws Exception {
         ProjectActivity projects = open();
-        assertTrue(shown(projects), shown(projects).contains("项目等级, 项目类型, 下拉可以刷新, 节能降耗技改专项, 长青项目, 发布单位：青川市经济和信息化局, 项目类型：其他, 扶持政策：综合奖励, 发布时间：2019-06-07, 申报截止时间：2019-08-07"));
+        Screens.awaitShown(projects, "项目等级, 项目类型, 下拉可以刷新, 节能降耗技改专项, 长青项目, 发布单位：青川市经济和信息化局, 项目类型：其他, 扶持政策：综合奖励, 发布时间：2019-06-07, 申报截止时间：2019-08-07");
         assertEquals(10, rows(projects).size());
         for (Fragment f : projects.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProjectListFragment) {
                 ((ProjectListFragment) f).loadMore();
-                settle();
+                Screens.await(() -> rows(projects).size() == 18);
                 ((ProjectListFragment) f).loadMore();
-                settle();
+                settle(); // the last page: nothing more may come
             }
         }
         assertEquals(18, rows(projects).size());
@@ -90,16 +90,14 @@ public class ProjectJobsTest {
     public void searchAndRankNarrowTheList() throws Exception {
         ProjectActivity projects = open();
         ((EditText) projects.findViewById(R.id.edt_search)).setText("企业");
-        settle();
         // 高新技术企业培育, 中小企业数字化改造, 企业技术中心认定, 科技型企业贷款贴息
-        assertEquals(4, rows(projects).size());
+        Screens.await(() -> rows(projects).size() == 4);
         projects.findViewById(R.id.ll_rank).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker picker = dialog.findViewById(R.id.np_picker);
         picker.setValue(Arrays.asList(picker.getDisplayedValues()).indexOf("省级项目"));
         dialog.findViewById(R.id.tv_picker_ok).performClick();
-        settle();
-        assertEquals(3, rows(projects).size());
+        Screens.await(() -> rows(projects).size() == 3);
         assertTrue(shown(projects), shown(projects).contains("企业, 省级项目, 项目类型, 下拉可以刷新, 高新技术企业培育, 省级项目"));
         assertTrue(!shown(projects).contains("企业技术中心认定"));
     }
@@ -109,10 +107,9 @@ public class ProjectJobsTest {
     public void projectDetail() throws Exception {
         ProjectActivity projects = open();
         ((EditText) projects.findViewById(R.id.edt_search)).setText("智能");
-        settle();
-        Screens.tap(projects, "智能制造示范项目");
+        Screens.tapWhenShown(projects, "智能制造示范项目");
         ProjectDetailActivity detail = Screens.next(projects, ProjectDetailActivity.class);
-        settle();
+        Screens.awaitShown(detail, "人才激励");
         assertEquals("[项目详情, 智能制造示范项目, 申报截止时间, 2019-01-17, 项目等级, 市级项目, 发布单位, 无, 项目类型, 人才激励]", shown(detail));
         WebView web = find(WebView.class, detail.getWindow().getDecorView());
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("智能制造示范项目面向辖区内符合条件的工业企业开放申报。"));
@@ -134,11 +131,11 @@ public class ProjectJobsTest {
     public void noMatchAndFailure() throws Exception {
         ProjectActivity projects = open();
         ((EditText) projects.findViewById(R.id.edt_search)).setText("钢琴");
-        settle();
+        Screens.awaitShown(projects, "暂无数据");
         assertEquals("[项目申报, 钢琴, 项目等级, 项目类型, 暂无数据]", shown(projects));
         Screens.stopBackend();
         ((EditText) projects.findViewById(R.id.edt_search)).setText("智能");
-        settle();
+        Screens.awaitShown(projects, "加载失败，点击重试");
         assertEquals("[项目申报, 智能, 项目等级, 项目类型, 加载失败，点击重试]", shown(projects));
     }
 }
