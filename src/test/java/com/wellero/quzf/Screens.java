@@ -209,7 +209,8 @@ public final class Screens {
     /** The rows of a list that show a name (R.id.tv_name), laid out, each as its texts joined by spaces. */
     public static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < laidOut(list).getChildCount(); i++) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row.findViewById(R.id.tv_name) != null) {
                 rows.add(String.join(" ", texts(row)));

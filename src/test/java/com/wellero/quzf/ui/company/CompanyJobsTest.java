@@ -159,7 +159,7 @@ public class CompanyJobsTest {
     public void companyCollectedFromItsDetailIsListedAmongTheCollected() throws Exception {
         MainActivity main = companyTab("yunxi", "yx123456");
         RecyclerView list = main.findViewById(R.id.rv_company);
-        click(Screens.find(list, "我收藏的企业"));
+        Screens.tap(main, "我收藏的企业");
         CompanyCollectedActivity empty = Screens.next(main, CompanyCollectedActivity.class);
         Screens.await(() -> Screens.texts(empty).size() > 1);
         assertTrue(Screens.texts(empty).contains("还没有收藏企业"));
@@ -172,7 +172,7 @@ public class CompanyJobsTest {
         detail.findViewById(R.id.img_collect).performClick();
         settle(); // the screen shows the collect at once; its request reaches the server meanwhile
         detail.finish();
-        click(Screens.find(list, "我收藏的企业"));
+        Screens.tap(main, "我收藏的企业");
         CompanyCollectedActivity collected = Screens.next(main, CompanyCollectedActivity.class);
         Screens.awaitEquals(Arrays.asList("白沙锦绣纺织有限公司", "没有更多数据了"), () -> rows(collected.findViewById(R.id.rv_collected)));
     }
@@ -244,14 +244,6 @@ public class CompanyJobsTest {
         }
     }
 
-    /** A tap on the view, or on the nearest of its parents that takes taps. */
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     private static MainActivity companyTab(String account, String password) throws Exception {
         MainActivity main = Screens.signIn(account, password);
         main.findViewById(R.id.rb_main_company).performClick();
@@ -262,14 +254,14 @@ public class CompanyJobsTest {
 
     /** A tap on the row at the adapter position. */
     private static void tap(RecyclerView list, int position) {
-        rows(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.laidOut(list).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** The texts of a list's rows, after laying the list out tall enough for all of them. */
     private static List<String> rows(RecyclerView list) {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < Screens.laidOut(list).getChildCount(); i++) {
+        Screens.laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
             texts.addAll(Screens.texts(list.getChildAt(i)));
         }
         return texts;

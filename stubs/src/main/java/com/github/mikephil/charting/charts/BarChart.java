@@ -215,18 +215,6 @@ public class BarChart extends Chart<BarData> {
         return true;
     }
 
-    private IBarDataSet dataSetOf(Entry e) {
-        for (int j = 0; j < mData.getDataSetCount(); j++) {
-            IBarDataSet set = mData.getDataSetByIndex(j);
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                if (set.getEntryForIndex(i) == e) {
-                    return set;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The pixel rectangle of this bar. */
     public void getBarBounds(BarEntry e, RectF outputRect) {
         float half = mData.getBarWidth() / 2f;
