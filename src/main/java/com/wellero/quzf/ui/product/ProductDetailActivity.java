@@ -164,8 +164,7 @@ public class ProductDetailActivity extends BaseActivity implements OnChartValueS
                     Float otherP = 100 - allValuesPercenteage;
                     if (otherP != 0) {
                         mChartSelect++;
-                        // Rounds to a whole percent: 12.6 becomes 13, then 130 / 10f gives 13.0.
-                        otherP = Math.round(otherP) * 10 / 10f;
+                        otherP = Math.round(otherP * 10) / 10f;
                         mParties[datas.size()] = "其他企业";
                         mValues[datas.size()] = otherP;
                     }
@@ -200,7 +199,7 @@ public class ProductDetailActivity extends BaseActivity implements OnChartValueS
                     Float otherP = 100 - allValuesPercenteage;
                     if (otherP != 0) {
                         mChartSelect++;
-                        otherP = Math.round(otherP) * 10 / 10f;
+                        otherP = Math.round(otherP * 10) / 10f;
                         mParties[datas.size()] = "其他企业";
                         mValues[datas.size()] = otherP;
                     }

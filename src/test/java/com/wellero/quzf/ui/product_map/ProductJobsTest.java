@@ -51,7 +51,11 @@ public class ProductJobsTest {
     }
 
     private ProductMapActivity open() throws Exception {
-        MainActivity main = Screens.signIn("yunxi", "yx123456");
+        return open("yunxi", "yx123456");
+    }
+
+    private ProductMapActivity open(String account, String password) throws Exception {
+        MainActivity main = Screens.signIn(account, password);
         Screens.tap(main, "产品地图");
         return Screens.next(main, ProductMapActivity.class);
     }
@@ -109,6 +113,22 @@ public class ProductJobsTest {
         ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
         Screens.awaitShown(detail, YearUtils.getPreYear() + "年云溪市的精梳棉纱市场占比情况, 白沙县, 100.0%");
         assertTrue(shown(detail).contains("白沙锦绣纺织有限公司"));
+    }
+
+    /** Job 34 for the province: the top makers' shares, and the other companies' share to a tenth. */
+    @Test
+    public void otherCompaniesShare() throws Exception {
+        ProductMapActivity map = open("province", "js123456");
+        map.findViewById(R.id.ly_search).performClick();
+        ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("阀");
+        Screens.awaitShown(search, "蝶阀");
+        drain(search);
+        Screens.tap(search, "蝶阀");
+        ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
+        // 100 - 46.8 - 28.2 - 17.6 leaves 7.4 for the other companies' row (its region column shows rgnName)
+        Screens.awaitShown(detail, "江口镇, 46.8%, 长宁县, 28.2%, 临湖县, 17.6%, 蝶阀, 7.4%");
+        assertTrue(shown(detail).contains("临湖精工机械股份有限公司, 其他企业"));
     }
 
     /** Job 33: a search without a match empties the list; one with the backend gone shows why. */

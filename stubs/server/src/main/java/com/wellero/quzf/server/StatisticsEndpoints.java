@@ -143,7 +143,6 @@ public class StatisticsEndpoints {
         server.route(STATISTICS + "deptInfo.do", this::deptInfo);
         server.route(GDP + "getGDPContent.do", this::gdpContent);
         server.route(GDP + "getGDP.do", this::gdp);
-        server.route(GDP + "getGDPDetail.do", this::gdpDetail);
         server.route(EVALUATION + "yearList.do", this::yearList);
         server.route(EVALUATION + "typeList.do", this::typeList);
         server.route(EVALUATION + "fieldList.do", this::fieldList);
@@ -437,40 +436,6 @@ public class StatisticsEndpoints {
             years.add(item);
         }
         data.add("yearGDP", years);
-        return data;
-    }
-
-    /** cpid: detail, the company's indicators of its latest year (deptName, answers: name, value). */
-    JsonObject gdpDetail(Request request) {
-        Integer cpid = request.integer("cpid");
-        Company company = null;
-        for (Company candidate : store.data.companies) {
-            if (cpid != null && candidate.cpid == cpid) {
-                company = candidate;
-            }
-        }
-        if (company == null) {
-            throw new ApiException("企业不存在");
-        }
-        JsonObject detail = new JsonObject();
-        detail.addProperty("deptName", company.cpname);
-        JsonArray answers = new JsonArray();
-        Integer latest = null;
-        for (String key : company.figures.keySet()) {
-            int year = Integer.parseInt(key);
-            latest = latest == null ? year : Math.max(latest, year);
-        }
-        if (latest != null) {
-            for (Indicator indicator : INDICATORS) {
-                JsonObject answer = new JsonObject();
-                answer.addProperty("name", latest + "年" + indicator.name);
-                answer.addProperty("value", plain(round(indicator.of(company.figures(latest)), 2)) + indicator.unit);
-                answers.add(answer);
-            }
-        }
-        detail.add("answers", answers);
-        JsonObject data = new JsonObject();
-        data.add("detail", detail);
         return data;
     }
 
