@@ -19,7 +19,7 @@ public class EMClient {
 
     private static final EMClient INSTANCE = new EMClient();
 
-    private final ChatStore store = new ChatStore();
+    final ChatStore store = new ChatStore();
     private final EMChatManager chatManager = new EMChatManager(this, store);
     private final EMGroupManager groupManager = new EMGroupManager(this, store);
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();

@@ -16,7 +16,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.R;
 import com.wellero.quzf.Screens;
@@ -65,7 +67,7 @@ public class MessageJobsTest {
         assertTrue(Screens.texts(chat.get()).containsAll(Arrays.asList("我", "请报送本月数据")));
         chat.pause().stop();
 
-        incoming("cp101", "gov1", "已报送");
+        incoming("cp101", "gov1", "已报送", EMMessage.ChatType.Chat);
         TextView badge = main.findViewById(R.id.tv_message_unread);
         assertEquals("1", badge.getText().toString());
         assertEquals(View.VISIBLE, badge.getVisibility());
@@ -103,6 +105,31 @@ public class MessageJobsTest {
         list = conversations(main);
         assertFalse(Screens.texts(list).contains("云溪蓝海化工有限公司"));
         assertEquals(null, EMClient.getInstance().chatManager().getConversation("cp112"));
+    }
+
+    // job 64 in one of the backend's groups: a member's text reaches each other member unread, and
+    // no longer reaches a member who left the group
+    @Test
+    public void groupMessageReachesMembersUntilTheyLeave() throws Exception {
+        MainActivity main = signIn("qingchuan", "qc123456");
+        ChatActivity chat = groupChat(myGroups(main), "青川医疗器械讨论组");
+        ((EditText) chat.findViewById(R.id.edt_chat_input)).setText("周三下午开对接会");
+        chat.findViewById(R.id.btn_chat_send).performClick();
+        layout(chat);
+        assertTrue(Screens.texts(chat).containsAll(Arrays.asList("我", "周三下午开对接会")));
+        assertFalse("消息发送失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Screens.texts(conversations(main)).containsAll(Arrays.asList("青川医疗器械讨论组", "周三下午开对接会")));
+        for (String[] member : new String[][]{{"gov1", "im1yunxi"}, {"gov3", "im3baisha"}, {"cp116", "cp"}, {"cp102", "cp"}}) {
+            assertEquals(member[0], "周三下午开对接会", unreadLast(member[0], member[1], "900003"));
+        }
+
+        LoginManager.getInstance().logOut();
+        GroupDetailActivity detail = groupDetail(myGroups(signIn()), "青川医疗器械讨论组");
+        detail.findViewById(R.id.btn_exit_group).performClick();
+        Screens.await(() -> "已退出群组".equals(ShadowToast.getTextOfLatestToast()));
+        incoming("gov2", "900003", "改到周四下午", EMMessage.ChatType.GroupChat);
+        assertEquals("改到周四下午", unreadLast("gov3", "im3baisha", "900003"));
+        assertFalse("改到周四下午".equals(unreadLast("gov1", "im1yunxi", "900003")));
     }
 
     // job 66: the user's groups with their sizes
@@ -244,9 +271,13 @@ public class MessageJobsTest {
         return groups;
     }
 
-    private static GroupDetailActivity groupDetail(MyGroupActivity groups, String name) throws Exception {
+    private static ChatActivity groupChat(MyGroupActivity groups, String name) throws Exception {
         clickText(rows(groups, R.id.rv_group), name);
-        ChatActivity chat = Screens.next(groups, ChatActivity.class);
+        return Screens.next(groups, ChatActivity.class);
+    }
+
+    private static GroupDetailActivity groupDetail(MyGroupActivity groups, String name) throws Exception {
+        ChatActivity chat = groupChat(groups, name);
         Toolbar toolbar = chat.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.action_group_detail, 0);
         GroupDetailActivity detail = Screens.next(chat, GroupDetailActivity.class);
@@ -281,11 +312,20 @@ public class MessageJobsTest {
     }
 
     /** A message that the chat server would bring: sent as the other user. */
-    private static void incoming(String from, String to, String text) {
+    private static void incoming(String from, String to, String text, EMMessage.ChatType type) {
         EMMessage message = EMMessage.createTxtSendMessage(text, to);
+        message.setChatType(type);
         message.setFrom(from);
         EMClient.getInstance().chatManager().sendMessage(message);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the conversation's newest message that this member's chat account holds unread, or null. */
+    private static String unreadLast(String imaccount, String impassword, String conversationId) {
+        LoginManager.getInstance().loginChat(imaccount, impassword);
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(conversationId);
+        EMMessage last = conversation == null ? null : conversation.getLastMessage();
+        return last != null && last.isUnread() ? ((EMTextMessageBody) last.getBody()).getMessage() : null;
     }
 
     /** Taps the view and runs the activity it starts, keeping hold of its lifecycle. */

@@ -3,6 +3,7 @@ package com.wellero.quzf.server;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.ChatServer;
 import com.wellero.quzf.server.model.Account;
 import com.wellero.quzf.server.model.Company;
 
@@ -23,7 +24,9 @@ import java.util.Set;
  * leaving or dismissing a group), ChatUserController (the companies' contacts: collected ones,
  * details, search, group members, experts, government users) and PolicyController's combined
  * search of companies and groups. Groups and contacts come from data-chat.json (keyed by ids of
- * data.json); leaving, dismissing and collecting change them while the server runs.
+ * data.json); leaving, dismissing and collecting change them while the server runs. As the real
+ * backend does on the chat server, it makes its groups on the chat stand-in (under their imid, with
+ * the chat accounts of the owner and members) and takes out there whoever leaves or dismisses one.
  */
 public class ChatEndpoints {
     static final String GROUP = "/iext/gov/mobile/ChatGroupController/";
@@ -73,6 +76,7 @@ public class ChatEndpoints {
             ChatFile file = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), ChatFile.class);
             for (Group g : file.groups) {
                 groups.put(g.id, g);
+                ChatServer.putGroup(g.imid, g.name, store.account(g.owner).imaccount, imaccounts(g));
             }
             for (Map.Entry<String, List<Contact>> entry : file.contacts.entrySet()) {
                 for (Contact c : entry.getValue()) {
@@ -178,6 +182,24 @@ public class ChatEndpoints {
         return members;
     }
 
+    /** The chat accounts of the group's members, users first, then companies. */
+    private List<String> imaccounts(Group g) {
+        List<String> members = new ArrayList<>();
+        for (int id : g.users) {
+            Account a = store.account(id);
+            if (a != null) {
+                members.add(a.imaccount);
+            }
+        }
+        for (int cpid : g.companies) {
+            Company c = company(cpid);
+            if (c != null) {
+                members.add(c.imaccount);
+            }
+        }
+        return members;
+    }
+
     private static JsonObject member(int id, String name, String imaccount, String headimg) {
         JsonObject json = new JsonObject();
         json.addProperty("id", id);
@@ -200,8 +222,10 @@ public class ChatEndpoints {
             }
             if (g.owner == user.id) {
                 groups.remove(g.id);
+                ChatServer.destroyGroup(g.imid);
             } else {
                 g.users.remove(Integer.valueOf(user.id));
+                ChatServer.removeMember(g.imid, user.imaccount);
             }
         }
         return new JsonObject();
