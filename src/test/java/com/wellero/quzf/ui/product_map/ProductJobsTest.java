@@ -67,6 +67,17 @@ public class ProductJobsTest {
         return map;
     }
 
+    /** Searches the map's products for the text; the product, the last one found, opens its detail. */
+    private static ProductDetailActivity found(ProductMapActivity map, String text, String product) throws Exception {
+        map.findViewById(R.id.ly_search).performClick();
+        ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText(text);
+        Screens.awaitShown(search, product + "]");
+        drain(search);
+        Screens.tap(search, product);
+        return Screens.next(search, ProductDetailActivity.class);
+    }
+
     /** Job 31 and a year change: the child regions' products, companies and output of the year. */
     @Test
     public void distributionFollowsTheYear() throws Exception {
@@ -103,14 +114,7 @@ public class ProductJobsTest {
     /** Jobs 33 and 34: a product found by its name, then its makers' shares in the city. */
     @Test
     public void searchThenDetail() throws Exception {
-        ProductMapActivity map = openTypes();
-        map.findViewById(R.id.ly_search).performClick();
-        ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("棉");
-        Screens.awaitShown(search, "精梳棉纱]");
-        drain(search);
-        Screens.tap(search, "精梳棉纱");
-        ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
+        ProductDetailActivity detail = found(openTypes(), "棉", "精梳棉纱");
         Screens.awaitShown(detail, YearUtils.getPreYear() + "年云溪市的精梳棉纱市场占比情况, 白沙县, 100.0%");
         assertTrue(shown(detail).contains("白沙锦绣纺织有限公司"));
     }
@@ -118,14 +122,7 @@ public class ProductJobsTest {
     /** Job 34 for the province: the top makers' shares, and the other companies' share to a tenth. */
     @Test
     public void otherCompaniesShare() throws Exception {
-        ProductMapActivity map = open("province", "js123456");
-        map.findViewById(R.id.ly_search).performClick();
-        ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("阀");
-        Screens.awaitShown(search, "蝶阀");
-        drain(search);
-        Screens.tap(search, "蝶阀");
-        ProductDetailActivity detail = Screens.next(search, ProductDetailActivity.class);
+        ProductDetailActivity detail = found(open("province", "js123456"), "阀", "蝶阀");
         // 100 - 46.8 - 28.2 - 17.6 leaves 7.4 for the other companies' row (its region column shows rgnName)
         Screens.awaitShown(detail, "江口镇, 46.8%, 长宁县, 28.2%, 临湖县, 17.6%, 蝶阀, 7.4%");
         assertTrue(shown(detail).contains("临湖精工机械股份有限公司, 其他企业"));
