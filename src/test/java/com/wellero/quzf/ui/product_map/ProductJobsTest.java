@@ -67,12 +67,18 @@ public class ProductJobsTest {
         return map;
     }
 
-    /** Searches the map's products for the text; the product, the last one found, opens its detail. */
-    private static ProductDetailActivity found(ProductMapActivity map, String text, String product) throws Exception {
+    /** The map's product search for the text, once the product shows as the last one found. */
+    private static ProductSearchActivity searched(ProductMapActivity map, String text, String product) throws Exception {
         map.findViewById(R.id.ly_search).performClick();
         ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText(text);
         Screens.awaitShown(search, product + "]");
+        return search;
+    }
+
+    /** Searches the map's products for the text; the product, the last one found, opens its detail. */
+    private static ProductDetailActivity found(ProductMapActivity map, String text, String product) throws Exception {
+        ProductSearchActivity search = searched(map, text, product);
         drain(search);
         Screens.tap(search, product);
         return Screens.next(search, ProductDetailActivity.class);
@@ -131,12 +137,8 @@ public class ProductJobsTest {
     /** Job 33: a search without a match empties the list; one with the backend gone shows why. */
     @Test
     public void searchWithoutMatchAndFailure() throws Exception {
-        ProductMapActivity map = openTypes();
-        map.findViewById(R.id.ly_search).performClick();
-        ProductSearchActivity search = Screens.next(map, ProductSearchActivity.class);
+        ProductSearchActivity search = searched(openTypes(), "棉", "精梳棉纱");
         EditText field = search.findViewById(R.id.edt_search);
-        field.setText("棉");
-        Screens.awaitShown(search, "精梳棉纱]");
         field.setText("钢琴");
         Screens.awaitShown(search, "钢琴, 取消, 下拉刷新]");
         Screens.stopBackend();
