@@ -89,6 +89,7 @@ public abstract class BaseFragment extends DaggerFragment implements BaseView {
     @Override
     public void onDestroyView() {
         stopProgressDialog();
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
         }
