@@ -71,10 +71,12 @@ public class MenuSelectActivity extends BaseActivity implements Toolbar.OnMenuIt
             //在移动方法里面是移动的交互。两个ViewHolder参数就是要交互位置的viewholder
             //notifyItemMoved是Adapter更新数据的。
             //与Collections.swap直接交互位置不同，notifyItemMoved是有交互动画的。
-            mItemAdapter.notifyItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
-            // Swapping the backing list keeps mItemDatas in step with the moved views. The finish
+            int from = viewHolder.getAdapterPosition();
+            int to = target.getAdapterPosition();
+            mItemAdapter.notifyItemMoved(from, to);
+            // Moving the item in the backing list keeps mItemDatas in step with the moved views. The finish
             // action reads its order from this list.
-            Collections.swap(mItemDatas, viewHolder.getAdapterPosition(), target.getAdapterPosition());//交换集合数据位置
+            mItemDatas.add(to, mItemDatas.remove(from));//交换集合数据位置
             return true;
         }
 

@@ -190,6 +190,9 @@ public class AppCenterJobsTest {
                 cell.findViewById(R.id.rl_icon).performClick();
             }
         }
+        // drag 智慧园区 from the end of my apps, across the row, to the front
+        show(mine);
+        edit.callback.onMove(mine, mine.findViewHolderForAdapterPosition(3), mine.findViewHolderForAdapterPosition(0));
         ((Toolbar) edit.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_finish, 0);
         Screens.await(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -197,14 +200,14 @@ public class AppCenterJobsTest {
         // back on the home screen, the grid reloads
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        Screens.await(() -> grid(main).size() == 5 && name(grid(main).get(3)).equals("智慧园区"));
+        Screens.await(() -> grid(main).size() == 5 && name(grid(main).get(0)).equals("智慧园区"));
         List<String> names = new ArrayList<>();
         for (View cell : grid(main)) {
             names.add(name(cell));
         }
-        assertEquals(Arrays.asList("能效监测", "载体平台", "项目申报", "智慧园区", "更多"), names);
+        assertEquals(Arrays.asList("智慧园区", "能效监测", "载体平台", "项目申报", "更多"), names);
         // an id that no screen knows opens the in-development screen
-        grid(main).get(3).performClick();
+        grid(main).get(0).performClick();
         DevelopActivity develop = Screens.next(main, DevelopActivity.class);
         assertTrue(Screens.texts(develop).containsAll(Arrays.asList("开发中", "正在开发中...")));
     }
