@@ -65,7 +65,7 @@ public class MenuSelectPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showShortToast(message);
                     }
                 });
     }
@@ -85,7 +85,7 @@ public class MenuSelectPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showShortToast(message);
                     }
                 });
     }
