@@ -45,6 +45,9 @@ public class CarrierActivity extends BaseActivity {
      */
     @OnClick(R.id.tv_search)
     public void onClickSearch() {
+        if (chooseBean == null) {
+            return;
+        }
         CarrierSearchActivity.start(this, chooseBean.getCarrierTypeid());
     }
 
