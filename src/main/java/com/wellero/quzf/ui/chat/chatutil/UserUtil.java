@@ -96,7 +96,8 @@ public class UserUtil {
             if (!TextUtils.isEmpty(Session.newInstance().user.getImaccount()))
                 contact.setImaccount(Session.newInstance().user.getImaccount());
 
-        contact.setUserid(Session.newInstance().user.getRgnid());
+        if (Session.newInstance().user != null)
+            contact.setUserid(Session.newInstance().user.getRgnid());
         // The current user is always stored with the STUDENT role value.
         contact.setRole(RoleType.STUDENT.getValue());
         ChatModel.getInstance().saveContactByContactBean(contact);
