@@ -47,6 +47,12 @@ public class CloudCplistPresenter implements BasePresenter,PageListListener {
         // The page size is fixed at 20 rows per request.
         mModel.getIndustryCloudTextList(mView.getYear(),mView.getStatus(),mView.getRgnid(),page,20)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        mView.addRxDestroy(disposable);
+                    }
+                })
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject json) {
