@@ -1,5 +1,7 @@
 package com.wellero.quzf.ui.cloud.presenster;
 
+import android.widget.Toast;
+
 import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
@@ -56,7 +58,7 @@ public class CloudReportPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mView, message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
