@@ -73,7 +73,7 @@ public class CloudSearchPresenter implements BasePresenter, PageListListener {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mHelper.stopLoading();
                     }
                 });
     }
@@ -100,7 +100,7 @@ public class CloudSearchPresenter implements BasePresenter, PageListListener {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mHelper.stopLoading();
                     }
                 });
     }
