@@ -196,11 +196,11 @@ public class CompanyFragment extends BaseFragment implements CompanyContract.Vie
                        ToastUtil.showShort("暂未加载到 "+letter);
                        mRecycler.scrollToPosition(mAdapter.getItemCount() - 1);
                    }else {
-                       if (indexs.get(letter)==-1){
+                       if (indexs.get(letter)==-2){
                            ToastUtil.showShort("不移动");
                        }else {
                            // Puts that letter's header at the top of the list.
-                           linearLayoutManager.scrollToPositionWithOffset(indexs.get(letter), 0);
+                           linearLayoutManager.scrollToPositionWithOffset(indexs.get(letter) + mAdapter.getHeaderLayoutCount(), 0);
                        }
                    }
                 }
@@ -411,7 +411,7 @@ public class CompanyFragment extends BaseFragment implements CompanyContract.Vie
         imgToTop.animate().alpha(1f).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                imgToTop.setVisibility(View.INVISIBLE);
+                imgToTop.setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +66,17 @@ public class CompanyJobsTest {
                 "L", "临湖精工机械股份有限公司", "临湖清泉饮品股份有限公司", "W", "望江远航机床有限公司", "望江明光玻璃有限公司",
                 "Y", "云溪蓝海化工有限公司", "云溪永固复合材料股份有限公司", "没有更多数据了"), rows(list));
         assertTrue(Screens.texts(main).containsAll(Arrays.asList("全部地区", "云溪区", "白沙县", "临湖县")));
+        // the letter bar, 100 pixels a letter: L brings its header to the top of a short list,
+        // C (passed over without a company) stays where it is
+        View bar = main.findViewById(R.id.letter_bar);
+        bar.layout(0, 0, 40, 2600);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 1150, 0));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        assertEquals(Arrays.asList("L"), Screens.texts(list.getChildAt(0)));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 20, 250, 0));
+        assertEquals("不移动", ShadowToast.getTextOfLatestToast());
         ViewGroup tags = main.findViewById(R.id.tag_flow_layout);
         tags.getChildAt(2).performClick();
         Screens.await(() -> !rows(list).contains("望江远航机床有限公司"));
