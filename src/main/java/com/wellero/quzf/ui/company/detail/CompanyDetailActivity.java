@@ -167,7 +167,9 @@ public class CompanyDetailActivity extends BaseActivity implements CompanyDetail
 
     @Override
     public void returnTarget(Target target) {
-        ((TargetDetailFragment) mContents.get(1)).setTarget(target);
+        if (mContents.size() > 1) {
+            ((TargetDetailFragment) mContents.get(1)).setTarget(target);
+        }
     }
 
     /**
