@@ -210,7 +210,9 @@ public class CompanyJobsTest {
         assertTrue(Screens.texts(evaluation).contains("暂无数据"));
         evaluation.findViewById(R.id.tv_time).performClick();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((android.widget.NumberPicker) pop.findViewById(R.id.np)).setValue(2018);
+        android.widget.NumberPicker years = pop.findViewById(R.id.np);
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), years.getValue());
+        years.setValue(2018);
         pop.findViewById(R.id.tv_finish).performClick();
         Screens.await(() -> Screens.texts(evaluation).contains("总分"));
         assertTrue(Screens.texts(evaluation).containsAll(Arrays.asList("2018", "评价分类", "D类", "总分", "25.23",

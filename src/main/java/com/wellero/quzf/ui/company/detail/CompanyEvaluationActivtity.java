@@ -57,13 +57,12 @@ public class CompanyEvaluationActivtity extends BaseActivity implements BaseView
     private TextView tvCancel,tvFinish;
 
     /**
-     * Passes the id as "id", but init reads "cpid". Only the module click in the company detail
-     * screen supplies that key.
+     * Passes the id as "cpid", the key that init reads.
      */
     public static void startAction(BaseActivity mActivity,int id) {
         Intent intent=new Intent(mActivity,CompanyEvaluationActivtity.class);
         Bundle bundle=new Bundle();
-        bundle.putInt("id",id);
+        bundle.putInt("cpid",id);
         intent.putExtras(bundle);
         mActivity.startActivity(intent);
     }
@@ -178,9 +177,9 @@ public class CompanyEvaluationActivtity extends BaseActivity implements BaseView
         tvFinish = (TextView) contentView.findViewById(R.id.tv_finish);
         NumberPicker numberPicker = (NumberPicker) contentView.findViewById(R.id.np);
         numberPicker.setMinValue(2016);
-        new Date();
-        numberPicker.setMaxValue(2018);
-        numberPicker.setValue(2016);
+        int maxYear = new Date().getYear() + 1900;
+        numberPicker.setMaxValue(maxYear);
+        numberPicker.setValue(year);
         setNumberPickerDividerColor(numberPicker);
         // Blocking descendant focus stops the picker's text field from opening the keyboard, so
         // years are chosen only by scrolling.
