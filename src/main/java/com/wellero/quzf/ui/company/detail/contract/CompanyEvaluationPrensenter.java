@@ -1,5 +1,7 @@
 package com.wellero.quzf.ui.company.detail.contract;
 
+import android.widget.Toast;
+
 import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
@@ -39,10 +41,10 @@ public class CompanyEvaluationPrensenter implements BasePresenter {
                         mView.returnData(bean);
                     }
 
-                    // A failure shows nothing, and returnData is not called.
+                    // A failure shows the message, and returnData is not called.
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mView, message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
