@@ -160,7 +160,7 @@ public class IotDetailFragmentT extends BaseFragment{
             Log.d(TAG , "dy = " + dy);
             // The event is fed to the WebView and consumed, so the RecyclerView does not scroll
             // with it.
-            if (shouldIntercept(wb, dy)) {
+            if (wb != null && shouldIntercept(wb, dy)) {
                 wb.onTouchEvent(event);
                 return true;
             } else {
@@ -177,7 +177,7 @@ public class IotDetailFragmentT extends BaseFragment{
             can = canScrollDown || canScrollUp;
             Log.e("scroll", "dy: "+ dy+ "pos:  "+ layoutManager.findFirstCompletelyVisibleItemPosition());
             // Only with row 1 first fully visible does the WebView's scroll room decide. Any other
-            // position, including -1, sends every event to the WebView.
+            // position, including -1, leaves every event to the RecyclerView.
             if (layoutManager.findFirstCompletelyVisibleItemPosition() == 1) {
                 return
                         can
@@ -187,7 +187,7 @@ public class IotDetailFragmentT extends BaseFragment{
 
 
             } else {
-                return true;
+                return false;
             }
         }
     }
