@@ -115,7 +115,7 @@ public class CompanyDetailTPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showShortToast(message);
                     }
                 });
     }
