@@ -93,7 +93,7 @@ public class NewsDetailActivity extends BaseActivity implements Toolbar.OnMenuIt
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 ToolBarBuilder builder;
-                if (TextUtils.isEmpty(title)) {
+                if (!TextUtils.isEmpty(title)) {
                     builder = new ToolBarBuilder(NewsDetailActivity.this)
                             .setTitle(title)
                             .setNavigationIcon(R.mipmap.ic_back_white)
