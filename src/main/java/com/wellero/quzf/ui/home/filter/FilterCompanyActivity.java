@@ -197,6 +197,8 @@ public class FilterCompanyActivity extends BaseActivity {
             public void run() {
                 if (onRefresh)
                     multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                else
+                    mAdapter.loadMoreFail();
             }
         });
 
@@ -340,8 +342,8 @@ public class FilterCompanyActivity extends BaseActivity {
         //行业 目标
         final List<String> industry = new ArrayList<>();
         for (FilterCoditionBean.IndustryBean industryBean : filterCoditionBean.getIndustry()) {
-            // Null entries get no tag. updateMiddleFilter looks entries up by tag index, so
-            // positions match getIndustry() only when no null comes before them.
+            // Null entries get no tag. updateMiddleFilter looks entries up by tag index among
+            // the non-null entries of getIndustry().
             if (industryBean == null){
                 continue;
             }
@@ -495,11 +497,17 @@ public class FilterCompanyActivity extends BaseActivity {
         }
         Set<Integer> industrySet = fl_industry.getSelectedList();
         List<String> industries = new ArrayList<>();
+        List<FilterCoditionBean.IndustryBean> industryBeans = new ArrayList<>();
+        for (FilterCoditionBean.IndustryBean industryBean : filterBean.getIndustry()) {
+            if (industryBean != null) {
+                industryBeans.add(industryBean);
+            }
+        }
         for (Integer integer : industrySet) {
-            if (filterBean.getIndustry().get (integer) == null){
+            if (industryBeans.get (integer) == null){
                 continue;
             }
-            industries.add(filterBean.getIndustry().get(integer).getIndustry());
+            industries.add(industryBeans.get(integer).getIndustry());
         }
         industry = industries.toArray(new String[industries.size()]);
         if (industry.length == 0) {
