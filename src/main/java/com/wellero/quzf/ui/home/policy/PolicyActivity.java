@@ -26,7 +26,9 @@ public class PolicyActivity extends BaseActivity {
                 .setNavigationOnClickListener(v -> onBackPressed());
 
         // Puts the list fragment into R.id.fragment, which comes from act_toolbar_fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, new PolicyListFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, new PolicyListFragment()).commit();
+        }
     }
 
     @Override
