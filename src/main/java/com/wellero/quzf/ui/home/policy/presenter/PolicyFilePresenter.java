@@ -140,7 +140,7 @@ public class PolicyFilePresenter implements BasePresenter {
     }
 
     /**
-     * Downloads by pppid into the given file; size is used only to scale the reported progress.
+     * Downloads by pppid into the given file; size is not used to scale the reported progress.
      */
     public void download(final File file, int pppid, final double size) {
 
@@ -178,9 +178,9 @@ public class PolicyFilePresenter implements BasePresenter {
                     public void inProgress(float progress, long total, int id) {
                         super.inProgress(progress, total, id);
 
-                        // The percentage is progress times 100 divided by size, truncated to an
+                        // The percentage is the fractional progress times 100, truncated to an
                         // int and made non-negative.
-                        int checkpercent = (Math.abs((int) (progress * 100 / size)));
+                        int checkpercent = (Math.abs((int) (progress * 100)));
                         if (lastProgress != checkpercent) {
 
                             LogUtils.loge("下载中" + checkpercent);
