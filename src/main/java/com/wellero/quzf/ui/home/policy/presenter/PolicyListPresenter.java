@@ -20,6 +20,7 @@ public class PolicyListPresenter implements BasePresenter {
      * The page to request next; it advances only when a page returns at least one item.
      */
     int mPageNum;
+    private int mRequestSeq;
 
     private PolicyModel mModel;
     private PolicyListFragment mView;
@@ -39,7 +40,10 @@ public class PolicyListPresenter implements BasePresenter {
     }
 
     public void getData(int pageNum) {
-        // The callbacks read mPageNum when they fire to tell a first load from a load-more.
+        // The callbacks use the page requested here to tell a first load from a load-more,
+        // and drop responses that a newer request has superseded.
+        final boolean isFirstLoad = pageNum==FIRST_PAGE;
+        final int requestSeq = ++mRequestSeq;
         this.mPageNum=pageNum;
         mView.showLoadingView();
 
@@ -56,13 +60,19 @@ public class PolicyListPresenter implements BasePresenter {
 
                     @Override
                     protected void _onNext(JsonObject jsonObject) {
-                        handlerResult(jsonObject, mPageNum==FIRST_PAGE);
+                        if (requestSeq != mRequestSeq) {
+                            return;
+                        }
+                        handlerResult(jsonObject, isFirstLoad);
                     }
 
 
                     @Override
                     protected void _onError(String errorMsg) {
-                        handlerError(errorMsg, mPageNum==FIRST_PAGE);
+                        if (requestSeq != mRequestSeq) {
+                            return;
+                        }
+                        handlerError(errorMsg, isFirstLoad);
                     }
                 });
     }
