@@ -169,14 +169,14 @@ public class HomePresenter implements HomeContract.Presenter {
                         }
 
                         for (int i = 0; i < beanList.getModuleList().size(); i++) {
-                            // List.add(index, value) inserts and shifts later entries right; it
-                            // does not overwrite the placeholder. Each module grows the list by
-                            // one. pmid must lie between 0 and the current size, or an
+                            // List.set(index, value) overwrites the placeholder at that index and
+                            // shifts nothing, so the list size stays the same. pmid must lie
+                            // between 0 and the size minus one, or an
                             // IndexOutOfBoundsException is thrown. For example, with 100
-                            // placeholders the first pmid may be 0 to 100.
-                            moduleUrls.add(beanList.getModuleList().get(i).getPmid(), beanList.getModuleList().get(i)
+                            // placeholders pmid may be 0 to 99.
+                            moduleUrls.set(beanList.getModuleList().get(i).getPmid(), beanList.getModuleList().get(i)
                                     .getDomainhack());
-                            moduleDisable.add(beanList.getModuleList().get(i).getPmid(), beanList.getModuleList().get
+                            moduleDisable.set(beanList.getModuleList().get(i).getPmid(), beanList.getModuleList().get
                                     (i).getDisabled());
                         }
 
