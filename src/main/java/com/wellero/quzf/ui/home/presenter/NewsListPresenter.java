@@ -64,14 +64,20 @@ public class NewsListPresenter implements BasePresenter {
 					@Override
 					protected void _onNext(JsonObject object) {
 
-						// mPageNum is read when the response arrives, not when it was requested.
-						handlerResult(object, (mPageNum == getFirstPage()));
+						// A response for a page that is no longer the current request is dropped.
+						if (mPageNum != num) {
+							return;
+						}
+						handlerResult(object, (num == getFirstPage()));
 					}
 
 
 					@Override
 					protected void _onError(String message) {
-						handlerError(message, mPageNum == getFirstPage());
+						if (mPageNum != num) {
+							return;
+						}
+						handlerError(message, num == getFirstPage());
 					}
 				});
 	}
