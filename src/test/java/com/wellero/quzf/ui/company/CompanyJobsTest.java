@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -117,7 +118,9 @@ public class CompanyJobsTest {
         CompanySearchActivity search = Screens.next(main, CompanySearchActivity.class);
         EditText field = search.findViewById(R.id.et_search);
         RecyclerView results = search.findViewById(R.id.rv_search);
-        field.setText("白沙");
+        field.setText("白");
+        field.append("沙"); // typed one character at a time, then submitted with the search key
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.await(() -> rows(results).contains("没有更多数据了"));
         List<String> found = new ArrayList<>(BAISHA);
         found.add("没有更多数据了");
@@ -126,6 +129,7 @@ public class CompanyJobsTest {
         field.setText("");
         RecyclerView history = search.findViewById(R.id.recyclerview);
         Screens.await(() -> rows(history).contains("白沙"));
+        assertFalse(rows(history).contains("白")); // the keyword only, not each prefix typed
         // the empty field shows the history again, with the search saved there
         assertFalse(Screens.texts(search).contains("白沙锦绣纺织有限公司"));
         tap(history, 0);

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -116,18 +117,33 @@ public class CompanySearchActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty text shows history. Any non-empty change runs doSearch(), which saves the
-                // keyword on every keystroke.
+                // Empty text shows history. Any non-empty change shows and refreshes the results;
+                // the keyword is saved to history only when the user submits it.
                 if (TextUtils.isEmpty(etSearch.getText().toString())) {
                     showHistory();
                 } else {
-                    doSearch();
+                    showResult();
+                    if (searchResultFragment != null) {
+                        searchResultFragment.search();
+                    }
                 }
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
+            }
+        });
+
+        etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                String keyword = etSearch.getText().toString();
+                if ((keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)
+                        && !TextUtils.isEmpty(keyword)) {
+                    HistoryUtil.saveHistory(keyword);
+                }
+                return false;
             }
         });
     }
