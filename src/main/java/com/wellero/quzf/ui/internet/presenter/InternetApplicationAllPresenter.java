@@ -44,9 +44,9 @@ public class InternetApplicationAllPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        // A JSON null body counts as empty. Any other body is parsed as the chart
-                        // bean.
-                        if(object.isJsonNull()){
+                        // A missing or empty JSON body counts as empty. Any other body is parsed as
+                        // the chart bean.
+                        if(object == null || object.isJsonNull() || object.entrySet().isEmpty()){
                             // empty
                             mView.multiStateView.setViewState(2);
                         }else{
