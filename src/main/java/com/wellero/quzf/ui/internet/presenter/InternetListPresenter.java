@@ -73,6 +73,10 @@ public class InternetListPresenter implements CompanyAndIndustryContract.Present
                         protected void _onNext(JsonObject object) {
                             List list = new ArrayList();
                             InternetApplicationCompanyBean bean = BasePresenter.gson.fromJson(object, InternetApplicationCompanyBean.class);
+                            if(bean.getPagelist() == null || bean.getPagelist().getResult() == null){
+                                mView.returnDatas(list);
+                                return;
+                            }
                             for(InternetApplicationCompanyBean.PagelistBean.ResultBean resultBean : bean.getPagelist().getResult()){
                                 list.add(new InternetApplicationAdapterBean(resultBean));
                             }
@@ -112,6 +116,10 @@ public class InternetListPresenter implements CompanyAndIndustryContract.Present
                         protected void _onNext(JsonObject object) {
                             List list = new ArrayList();
                             InternetApplicationIndurityBean bean = BasePresenter.gson.fromJson(object,InternetApplicationIndurityBean.class);
+                            if(bean.getPagelist() == null || bean.getPagelist().getResult() == null){
+                                mView.returnDatas(list);
+                                return;
+                            }
                             for(InternetApplicationIndurityBean.PagelistBean.ResultBean resultBean :bean.getPagelist().getResult()){
                                 list.add(new InternetApplicationAdapterBean(resultBean));
                             }
