@@ -161,9 +161,16 @@ public class ItAndIndustryPresenter implements BasePresenter {
                         getAdapterList();
                     }
 
-                    // Errors are ignored here, so no list request follows a failed region fetch.
+                    // On error the list area shows state 1, and a click on it retries the region fetch.
                     @Override
                     protected void _onError(String message) {
+                        view.multiStatusLayoutList.setViewState(1);
+                        view.multiStatusLayoutList.getView(1).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                rgnlist();
+                            }
+                        });
                     }
                 });
     }
