@@ -116,9 +116,16 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     @Override
     public void onStop() {
         super.onStop();
-        // Paired with onStart. A LoginEvent posted while the activity is stopped is not delivered
-        // here.
-        EventBus.getDefault().unregister(this);
+        // Stays registered while stopped so a LoginEvent posted meanwhile is still delivered.
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Paired with the registration in onStart.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
 
