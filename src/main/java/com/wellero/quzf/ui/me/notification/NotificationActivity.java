@@ -26,9 +26,11 @@ public class NotificationActivity extends BaseActivity {
                 .setNavigationIcon(R.mipmap.ic_back_white)
                 .setNavigationOnClickListener(view -> onBackPressed());
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment, new NotificationListFragment())
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment, new NotificationListFragment())
+                    .commit();
+        }
     }
 
     /**
