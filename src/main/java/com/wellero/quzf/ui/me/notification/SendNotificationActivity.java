@@ -52,6 +52,7 @@ public class SendNotificationActivity extends BaseActivity implements SendNotifi
     public static final int TagCode=10132;
 
     int[] mDatas;
+    private int[] oldDatas;
     public int[] canWatchDatas;
     public int[] cantWatchDatas;
 
@@ -91,6 +92,7 @@ public class SendNotificationActivity extends BaseActivity implements SendNotifi
         if (writeNotificationFragment.isVisible()){
             fragmentTransaction.hide(writeNotificationFragment).show(selectWatchFragment).commit();
             selectWatchFragment.oldType=selectWatchFragment.getType();
+            oldDatas=mDatas;
             setBtnVisibility(false);
         }else {
             fragmentTransaction.hide(selectWatchFragment).show(writeNotificationFragment).commit();
@@ -129,11 +131,12 @@ public class SendNotificationActivity extends BaseActivity implements SendNotifi
     }
     @OnClick(R.id.sendnotific_cancel)
     public void cancel(){
-        // Cancelling inside the selector restores oldType and clears both id lists, dropping ids
-        // picked while the panel was open.
+        // Cancelling inside the selector restores oldType and the previous ids and clears both id
+        // lists, dropping ids picked while the panel was open.
         if (selectWatchFragment.isVisible()){
             changeFragment();
             selectWatchFragment.oldtonow();
+            mDatas=oldDatas;
             cantWatchDatas=null;
             canWatchDatas=null;
             setTypeText();
