@@ -49,6 +49,7 @@ public class CollectListPresenter implements BasePresenter {
      */
     public void getData(int pageNum){
         mPageNum = pageNum;
+        final int requestedPage = pageNum;
         mView.showLoadingView();
         mModel.getCollect(mPageNum)
                 .compose(RxSchedulers.io_main())
@@ -61,12 +62,18 @@ public class CollectListPresenter implements BasePresenter {
 
                     @Override
                     protected void _onNext(JsonObject result) {
-                        handlerResult(result, mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerResult(result, requestedPage == FIRST_PAGE);
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        handlerError(message,  mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerError(message,  requestedPage == FIRST_PAGE);
                     }
                 });
     }
