@@ -8,6 +8,9 @@ import com.wellero.quzf.net.model.NotificationModel;
 import com.wellero.quzf.ui.me.contract.SendNotificationContract;
 import com.wellero.quzf.ui.me.notification.SendNotificationActivity;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import javax.inject.Inject;
 
 /**
@@ -19,6 +22,14 @@ public class SendNotificationPresenter implements SendNotificationContract.Prese
     PageBean pageBean;
     String url="/iext/gov/mobile/PolicyController/send.do?";
 
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Inject
     public SendNotificationPresenter(SendNotificationActivity activity,NotificationModel model){
         mView=activity;
@@ -28,9 +39,9 @@ public class SendNotificationPresenter implements SendNotificationContract.Prese
     public void send() {
         String url= this.url;
         // The type sent is the view's type plus one, so type 0 goes out as type=1. Title and
-        // content are concatenated exactly as given.
-        url=url+"title="+mView.getNotificationTitle()+
-              "&content="+ mView.getNotificationContent()+
+        // content are URL-encoded as UTF-8.
+        url=url+"title="+encode(mView.getNotificationTitle())+
+              "&content="+ encode(mView.getNotificationContent())+
               "&type="+(mView.getType()+1);
         // Types below 1 are sent without ids. Any other type appends the selected ids.
         if (mView.getType()<1){
