@@ -314,6 +314,7 @@ public class ConversationFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        EMClient.getInstance().removeConnectionListener(connectionListener);
         super.onDestroy();
     }
 
