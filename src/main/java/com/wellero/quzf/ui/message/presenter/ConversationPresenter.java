@@ -56,7 +56,8 @@ public class ConversationPresenter implements BasePresenter {
         bean.setImaccount(id);
         bean.setUnreadCount(conversation.getUnreadMsgCount());
         bean.setTime(last.getMsgTime());
-        bean.setLastMessage(((EMTextMessageBody) last.getBody()).getMessage());
+        bean.setLastMessage(last.getBody() instanceof EMTextMessageBody
+                ? ((EMTextMessageBody) last.getBody()).getMessage() : "");
         if (conversation.isGroup()) {
             GroupBean group = GroupUtil.getInstance().getGroupByIM(id);
             bean.setType(group != null ? group.getType() : ChatType.DISCUSS.getValue());
