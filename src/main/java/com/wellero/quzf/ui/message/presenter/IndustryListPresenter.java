@@ -49,7 +49,7 @@ public class IndustryListPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.showShortToast(message);
                     }
                 });
     }
