@@ -58,8 +58,10 @@ public class MyGroupPresenter implements BasePresenter {
                         }.getType());
                         // A missing "list" key makes Gson return null; nothing is then saved or
                         // shown.
-                        if (list == null)
+                        if (list == null) {
+                            mView.swipeLayout.setRefreshing(false);
                             return;
+                        }
                         for (GroupBean bean : list) {
                             // The chat layer has its own GroupBean class with the same simple
                             // name, so each entry is copied field by field; groupNumber maps to
