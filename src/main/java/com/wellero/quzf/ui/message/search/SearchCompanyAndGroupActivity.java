@@ -163,13 +163,15 @@ public class SearchCompanyAndGroupActivity extends BaseActivity{
     }
 
     public void returnError(String msg) {
-        // Posted to the RecyclerView so it runs on the UI thread. An error during load-more is
-        // ignored and the current list stays.
+        // Posted to the RecyclerView so it runs on the UI thread. An error during load-more marks
+        // the footer as failed and the current list stays.
         recyclerview.post(new Runnable() {
             @Override
             public void run() {
                 if (onRefresh)
                 multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                else
+                mAdapter.loadMoreFail();
             }
         });
     }
