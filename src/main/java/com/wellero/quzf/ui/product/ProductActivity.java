@@ -244,14 +244,14 @@ public class ProductActivity extends BaseActivity implements View.OnTouchListene
                     @Override
                     public void onPageFinished(WebView view, String url) {
                         super.onPageFinished(view, url);
+                        // Calls the page's returnid JavaScript function once the page has loaded.
+                        mAgentWeb.getJsAccessEntrace().quickCallJs("returnid");
                     }
                 })
                 .setWebChromeClient(new WebChromeClient())
                 .createAgentWeb()
                 .ready()
                 .go(mUri);
-        // Calls the page's returnid JavaScript function right after the load is started.
-        mAgentWeb.getJsAccessEntrace().quickCallJs("returnid");
 
     }
 
@@ -298,7 +298,7 @@ public class ProductActivity extends BaseActivity implements View.OnTouchListene
         headers1[3] = "该企业在" + rgnFatName + "排名";
         if(mDatas.size()>0)
             Flowable.fromIterable(mDatas)
-                    .flatMap(productTableBean -> subscriber -> productTableBean.setRgnFatName(rgnFatName));
+                    .subscribe(productTableBean -> productTableBean.setRgnFatName(rgnFatName));
 
 
 
