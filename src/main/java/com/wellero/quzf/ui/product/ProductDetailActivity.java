@@ -116,10 +116,10 @@ public class ProductDetailActivity extends BaseActivity implements OnChartValueS
         perColorList.add(Color.parseColor("#7DC856"));
         kcDatas = new ArrayList<>();
         int perColorIndex;
-        // One slice per entry. mChartSelect must not exceed the lengths of mParties, mValues or
-        // the four colours.
+        // One slice per entry. mChartSelect must not exceed the lengths of mParties or mValues;
+        // the four colours repeat.
         for (int z = 0; z < mChartSelect; z++) {
-            perColorIndex = z;
+            perColorIndex = z % perColorList.size();
 
             AssetKcData kcData = new AssetKcData(mParties[z], perColorList.get(perColorIndex), mValues[z], mValues[z]+"%");
             kcDatas.add(kcData);
@@ -154,6 +154,8 @@ public class ProductDetailActivity extends BaseActivity implements OnChartValueS
             //更新表头
             Float allValuesPercenteage = 0f;
             int mChartSelect = datas.size();
+            mParties = new String[datas.size() + 1];
+            mValues = new Float[datas.size() + 1];
             if (ProductConfig.initialize().rgnid != null) {
                 for (int i = 0; i < datas.size(); i++) {
                     Float percent = Float.valueOf(datas.get(i).getCityPercenteage().replaceAll("%", ""));
