@@ -65,7 +65,7 @@ public class ProductDetailPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        mView.returnDatas(new ArrayList<ProductTableByIdBean>(), null);
                     }
                 });
     }
