@@ -113,8 +113,14 @@ public class ProductMapActivity extends BaseActivity {
 
         // All three are added once and later toggled with hide and show rather than replaced. Each
         // keeps its view and state across tab switches.
-        for (Fragment fragment : fragmentList) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).commit();
+        for (int i = 0; i < fragmentList.size(); i++) {
+            String tag = "product_map_tab_" + i;
+            android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+            if (restored != null) {
+                transaction.remove(restored);
+            }
+            transaction.add(R.id.fragment, fragmentList.get(i), tag).commit();
         }
 
         // Must run after the fragments are added, because choose shows fragmentList.get(index).
