@@ -228,7 +228,8 @@ public class DistributeFragment extends BaseFragment {
     }
 
     public void returnDatas(List<DistributeBean> data) {
-        // The list is replaced, but the checked position is left as it was.
+        // The list is replaced and the checked position is cleared.
+        distributeAdapter.setCheckPosition(-1);
         distributeAdapter.setNewData(data);
     }
 
