@@ -102,7 +102,7 @@ public class TypeFragment extends BaseFragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (srcollFlag) {
+                if (srcollFlag && recyclerView.getChildCount() > 0) {
                     // The top visible child's layout position is used directly as an index into
                     // mChildData, so right-grid positions must match list indices.
                     int childLayoutPosition = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0));
