@@ -64,8 +64,10 @@ public class ProjectListPresenter implements BasePresenter {
             @Override
             protected void _onError(String message) {
                 handlerError(message,mPageNum == FIRST_PAGE);
-                // Runs after handlerError for both first and later pages, with a fixed message.
-                mView.showErrorViewOrTip("加载失败");
+                // Runs after handlerError for the first page only, with a fixed message.
+                if (mView.isAdded() && mPageNum == FIRST_PAGE) {
+                    mView.showErrorViewOrTip("加载失败");
+                }
             }
         });
     }
