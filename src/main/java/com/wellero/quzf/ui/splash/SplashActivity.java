@@ -41,6 +41,9 @@ public class SplashActivity extends BaseActivity {
     super.onResume();
     // A new runnable is made on each resume and onStop cancels any pending one, so coming back to
     // this screen restarts the full delay.
+    if (runnable != null) {
+      mHandler.removeCallbacks(runnable);
+    }
     runnable = new Runnable() {
       @Override public void run() {
         boolean finish = true;
