@@ -123,6 +123,8 @@ public class StatisticsDetailFragmentD extends BaseFragment implements Statistic
 
                 curYear = (int) e.getX();
                 // Tapping any bar reloads the data through the presenter.
+                mDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 mPresenter.onRefresh();
             }
 
