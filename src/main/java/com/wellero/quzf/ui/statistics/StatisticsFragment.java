@@ -57,6 +57,7 @@ public class StatisticsFragment extends BaseFragment implements BaseView {
                         // "content" must hold a JSON array of labels; each becomes one tab.
                         List<Label> labels = new Gson().fromJson(json.get("content"), new TypeToken<ArrayList<Label>>() {
                         }.getType());
+                        mContents.clear();
                         for (Label label : labels) {
                             TabLayout.Tab tab = mTabLayout.newTab();
                             tab.setText(label.getName());
