@@ -251,8 +251,8 @@ public class StatisticsFragmentR  extends    BaseFragment implements StatisticsR
         NumberPicker np= (NumberPicker) view.findViewById(R.id.np);
         np.setMinValue(2016);
         Date d = new Date();
-        np.setMaxValue(2018);
-        np.setValue(2016);
+        np.setMaxValue(d.getYear() + 1900);
+        np.setValue(d.getYear() + 1900);
         setNumberPickerDividerColor(np);
         // Blocks the picker's text field from taking focus and opening the keyboard.
         np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
