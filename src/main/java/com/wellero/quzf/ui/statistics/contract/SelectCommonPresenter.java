@@ -10,6 +10,8 @@ import com.wellero.quzf.entity.bean.SelectTBean;
 import com.wellero.quzf.net.model.CompanyModel;
 import com.wellero.quzf.ui.statistics.SelectCommonActivity;
 
+import android.widget.Toast;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public class SelectCommonPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mView, message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -75,7 +77,7 @@ public class SelectCommonPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-
+                        Toast.makeText(mView, message, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
