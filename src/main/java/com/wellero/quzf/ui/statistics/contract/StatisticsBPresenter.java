@@ -79,16 +79,31 @@ public class StatisticsBPresenter implements StatisticsBContract.Presenter {
     @Override
     public void getDeptList() {
         mModel.getStatisticsDeptList(mView.getSefId(),mView.getType(),mView.getOrderby(),mView.getYear()).compose(RxSchedulers.io_main())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        mView.addRxDestroy(disposable);
+                    }
+                })
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject json) {
                         StatisticDetailBean bean = BasePresenter.gson.fromJson(json, StatisticDetailBean.class);
+                        // content state
+                        mView.multiStateView.setViewState(0);
                         mView.returnCpDatas(bean);
                     }
 
                     @Override
                     protected void _onError(String message) {
-
+                        // error state, tapping it retries
+                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                getDeptList();
+                            }
+                        });
                     }
                 });
     }
