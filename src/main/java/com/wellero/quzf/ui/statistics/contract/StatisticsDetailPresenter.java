@@ -50,7 +50,7 @@ public class StatisticsDetailPresenter implements StatisticsDetailContract.Prese
                         mView.returnTableDatas(pageBean.getResult());
                         mView.returnDesc(pageBean.getTotal()
                                 ,json.has("maxGDP") ? json.get("maxGDP").getAsInt() : 0
-                                ,json.has("avgGDP") ? json.get("avgGDP").getAsInt() : 0.0F
+                                ,json.has("avgGDP") ? json.get("avgGDP").getAsFloat() : 0.0F
                                 ,json.has("minGDP") ? json.get("minGDP").getAsInt() : 0);
 
                         if (json.has("yearGDP")){
