@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -236,6 +237,21 @@ public class CompanyDetailActivity extends BaseActivity {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    companyMapFragment = (CompanyMapFragment) item;
+                } else if (position == 1) {
+                    companyManageFragment = (CompanyManageFragment) item;
+                } else if (position == 2) {
+                    companyMemberFragment = (CompanyMemberFragment) item;
+                } else if (position == 3) {
+                    companyDataFragment = (CompanyDataFragment) item;
+                }
+                return item;
+            }
+
+            @Override
             public int getCount() {
                 return titles.length;
             }
@@ -258,7 +274,9 @@ public class CompanyDetailActivity extends BaseActivity {
     @OnClick(R.id.ll_year)
     public void onClickYear() {
         // The dialog exists only after retrunData has handled a load with base rows.
-        yearPickDialog.show();
+        if (yearPickDialog != null) {
+            yearPickDialog.show();
+        }
     }
 
     @OnClick(R.id.btn_tochat)
@@ -272,7 +290,7 @@ public class CompanyDetailActivity extends BaseActivity {
         // call permission is needed.
         if (!TextUtils.isEmpty(tvMobilePhone.getText())) {
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + tvMobilePhone.getText());
+            Uri data = Uri.parse("tel:" + tvMobilePhone.getText().toString().replace("电话 ", ""));
             intent.setData(data);
             startActivity(intent);
         }
@@ -427,6 +445,7 @@ public class CompanyDetailActivity extends BaseActivity {
             try {
                 companyManageFragment.setNewData(data.getBase().get(0), data.getManagerInfo());
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
             // 人员股权
@@ -525,6 +544,7 @@ public class CompanyDetailActivity extends BaseActivity {
             }
             companyDataFragment.setNewData(target);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         // 地图
         companyMapFragment.setNewData(data.getPollcode(), data.getRgnAllname(), data.getAddress());

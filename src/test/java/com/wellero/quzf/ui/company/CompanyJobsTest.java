@@ -188,6 +188,8 @@ public class CompanyJobsTest {
                 "电话 0571-86311541", "纺织服装", "亩均综合评价：D", "30605.9万元", "工业总产值（万元）")));
         detail.findViewById(R.id.img_collect).performClick();
         settle(); // the screen shows the collect at once; its request reaches the server meanwhile
+        detail.findViewById(R.id.tv_mobile_phone).performClick();
+        assertEquals("tel:0571-86311541", shadowOf(detail).getNextStartedActivity().getDataString());
         detail.finish();
         Screens.tap(main, "我收藏的企业");
         CompanyCollectedActivity collected = Screens.next(main, CompanyCollectedActivity.class);
