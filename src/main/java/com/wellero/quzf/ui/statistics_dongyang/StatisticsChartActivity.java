@@ -258,16 +258,19 @@ public class StatisticsChartActivity extends BaseActivity {
             initChartData2(chartBean, pieEntryList);
             setPieChart(pieEntryList);
 
-            StringBuffer stringBuffer2 = new StringBuffer();
-            // The rate is printed as it stands, with "%" appended. The pie's own percent labels
-            // are turned off in setData.
-            stringBuffer2.append(pieEntryList.get(0).getLabel() + chartBean.getTitle() + "占比为" + pieEntryList.get(0).getValue() + "%");
+            if (pieEntryList.size() > 0) {
+                StringBuffer stringBuffer2 = new StringBuffer();
+                // The rate is printed as it stands, with "%" appended. The pie's own percent labels
+                // are turned off in setData.
+                stringBuffer2.append(pieEntryList.get(0).getLabel() + chartBean.getTitle() + "占比为" + pieEntryList.get(0).getValue() + "%");
 
-            if (chartBean.getList2().get(0) != null && chartBean.getList2().get(0).getIncrease() != 0) {
-                stringBuffer2.append("，同比去年" + ((chartBean.getList2().get(0).getIncrease() > 0) ? "增加" : "减少") + Math.abs(chartBean.getList2().get(0).getIncrease()) + "%");
+                StatisticsChartBean.List2Bean first = (StatisticsChartBean.List2Bean) pieEntryList.get(0).getData();
+                if (first.getIncrease() != 0) {
+                    stringBuffer2.append("，同比去年" + ((first.getIncrease() > 0) ? "增加" : "减少") + Math.abs(first.getIncrease()) + "%");
+                }
+
+                tvTip2.setText(stringBuffer2.toString());
             }
-
-            tvTip2.setText(stringBuffer2.toString());
         } else {
             viewDivider2.setVisibility(View.GONE);
             llTitle2.setVisibility(View.GONE);
@@ -404,6 +407,7 @@ public class StatisticsChartActivity extends BaseActivity {
         barChart.animateX(1500);
         // Zooms the x axis so that about six bars fill the width. For example, 12 bars gives a
         // factor of 2 and 3 bars gives 0.5. The pivot (0, 0) keeps the first bars in view.
+        barChart.fitScreen();
         barChart.zoom((float) xAxisValues.size() / 6, 1, 0, 0);
 
 
@@ -564,9 +568,8 @@ public class StatisticsChartActivity extends BaseActivity {
                 llTipRoot.setVisibility(View.VISIBLE);
 
 
-                // The highlight x is the slice index into entries, and list2 is read with the same
-                // index. initChartData2 skips an item whose entry throws NullPointerException, and
-                // after such a skip the two no longer have the same length.
+                // The highlight x is the slice index into entries. Each entry carries its own list2
+                // item as data, so an item skipped in initChartData2 does not shift the lookup.
                 int index = (int) h.getX();
                 String txt = entries.get(index).getLabel() + entries.get(index).getValue() + "%";
                 // PIE_COLORS holds 30 entries, so index % 30 always stays in range. The pie data
@@ -581,8 +584,9 @@ public class StatisticsChartActivity extends BaseActivity {
                     StringBuffer stringBuffer1 = new StringBuffer();
                     stringBuffer1.append(entries.get(index).getLabel() + chartBean.getTitle() + "占比为" + entries.get(index).getValue() + "%");
 
-                    if (chartBean.getList2().get((int) index) != null && chartBean.getList2().get((int) index).getIncrease() != 0) {
-                        stringBuffer1.append("，同比去年" + ((chartBean.getList2().get((int) index).getIncrease() > 0) ? "增加" : "减少") + Math.abs(chartBean.getList2().get((int) index).getIncrease()) + "%");
+                    StatisticsChartBean.List2Bean bean = (StatisticsChartBean.List2Bean) entries.get(index).getData();
+                    if (bean != null && bean.getIncrease() != 0) {
+                        stringBuffer1.append("，同比去年" + ((bean.getIncrease() > 0) ? "增加" : "减少") + Math.abs(bean.getIncrease()) + "%");
                     }
 
                     tvTip2.setText(stringBuffer1.toString());
@@ -618,7 +622,7 @@ public class StatisticsChartActivity extends BaseActivity {
                 try {
                     // An item whose entry throws NullPointerException is logged and left out of
                     // the pie.
-                    pieEntryList.add(new PieEntry((float) item.getRate(), item.getIndustry(), false));
+                    pieEntryList.add(new PieEntry((float) item.getRate(), item.getIndustry(), item));
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
