@@ -84,9 +84,15 @@ public class CompanyMapFragment extends BaseFragment {
                 // so addMarker always gets two non-empty arguments.
                 final String detail = TextUtils.isEmpty(addrsss) ? "#" : addrsss;
                 final String city = TextUtils.isEmpty(rgnAllname) ?  "杭州" : rgnAllname;
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (wb == null) {
+                            return;
+                        }
                         // Both values sit inside single quotes, so they are escaped first. For
                         // example, O'Neil becomes O\'Neil.
                         String url = "javascript:addMarker('" + escapeJs(detail) + "','" + escapeJs(city) + "')";
