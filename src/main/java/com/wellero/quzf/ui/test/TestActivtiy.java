@@ -16,7 +16,9 @@ public class TestActivtiy extends BaseActivity {
                 .setNavigationIcon(R.mipmap.ic_back_white)
                 .setNavigationOnClickListener(view -> onBackPressed());
 
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, new  TestRecyclerFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, new  TestRecyclerFragment()).commit();
+        }
     }
 
     @Override
