@@ -32,6 +32,10 @@ public class UpDateMain {
         if (!forced) {
             builder.setNegativeButton(R.string.update_later, (dialog, which) -> dialog.dismiss());
         }
-        builder.show();
+        AlertDialog shown = builder.show();
+        if (forced) {
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl()))));
+        }
     }
 }
