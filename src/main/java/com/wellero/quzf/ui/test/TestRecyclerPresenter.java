@@ -42,9 +42,10 @@ public class TestRecyclerPresenter implements BasePresenter {
 
     public void getData(int page) {
 
-        // The requested page is recorded first. The callbacks compare mPageNum, read when the
-        // response arrives, with FIRST_PAGE to choose first-page or load-more handling.
+        // The requested page is recorded first. The callbacks compare it with FIRST_PAGE to choose
+        // first-page or load-more handling, and drop a response that a later request superseded.
         mPageNum = page;
+        final int requestedPage = page;
 
         mView.showLoadingView();
 
@@ -60,12 +61,18 @@ public class TestRecyclerPresenter implements BasePresenter {
 
                     @Override
                     protected void _onNext(JsonObject result) {
-                        handlerResult(result, mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerResult(result, requestedPage == FIRST_PAGE);
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        handlerError(message, mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerError(message, requestedPage == FIRST_PAGE);
                     }
                 });
     }

@@ -43,6 +43,7 @@ public class NotificationListPresenter implements BasePresenter {
      */
     public void getData(int pageNum){
         mPageNum = pageNum;
+        final int requestedPage = pageNum;
         mView.showLoadingView();
         mModel.getList(mPageNum)
                 .compose(RxSchedulers.io_main())
@@ -55,12 +56,18 @@ public class NotificationListPresenter implements BasePresenter {
 
                     @Override
                     protected void _onNext(JsonObject result) {
-                        handlerResult(result, mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerResult(result, requestedPage == FIRST_PAGE);
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        handlerError(message, mPageNum == FIRST_PAGE);
+                        if (mPageNum != requestedPage) {
+                            return;
+                        }
+                        handlerError(message, requestedPage == FIRST_PAGE);
                     }
                 });
     }

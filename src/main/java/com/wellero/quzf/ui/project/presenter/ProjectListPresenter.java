@@ -44,6 +44,7 @@ public class ProjectListPresenter implements BasePresenter {
 
     public void getData(int page) {
         mPageNum = page;
+        final int requestedPage = page;
         mView.showLoadingView();
         // Filters are read from the fragment at request time, so a changed search applies to this
         // call.
@@ -56,14 +57,19 @@ public class ProjectListPresenter implements BasePresenter {
 
             @Override
             protected void _onNext(JsonObject object) {
-                // isFirstPage is taken from mPageNum when the response arrives. A getData call
-                // made in between changes which branch is used.
-                handlerResult(object,mPageNum == FIRST_PAGE);
+                // A response that a later getData call has superseded is dropped.
+                if (mPageNum != requestedPage) {
+                    return;
+                }
+                handlerResult(object,requestedPage == FIRST_PAGE);
             }
 
             @Override
             protected void _onError(String message) {
-                handlerError(message,mPageNum == FIRST_PAGE);
+                if (mPageNum != requestedPage) {
+                    return;
+                }
+                handlerError(message,requestedPage == FIRST_PAGE);
                 // Runs after handlerError for the first page only, with a fixed message.
                 if (mView.isAdded() && mPageNum == FIRST_PAGE) {
                     mView.showErrorViewOrTip("加载失败");
