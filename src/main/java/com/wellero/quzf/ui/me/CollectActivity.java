@@ -23,7 +23,9 @@ public class CollectActivity extends BaseActivity {
                 .setNavigationOnClickListener(v -> onBackPressed());
         // The list lives in a CollectListFragment added to the R.id.fragment container of the
         // shared toolbar layout.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, new CollectListFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, new CollectListFragment()).commit();
+        }
     }
 
     @Override

@@ -48,10 +48,13 @@ public class ProjectActivity extends BaseActivity{
                 .setNavigationIcon(R.mipmap.ic_back_white)
                 .setNavigationOnClickListener(view->onBackPressed());
 
-        projectListFragment=new ProjectListFragment();
+        projectListFragment=(ProjectListFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         // The fragment is added here, before the search listener below can fire, because
-        // onTextChanged calls it directly.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment,projectListFragment).commit();
+        // onTextChanged calls it directly. A recreated activity keeps the restored one.
+        if (projectListFragment == null) {
+            projectListFragment=new ProjectListFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment,projectListFragment).commit();
+        }
 
         edSearch.addTextChangedListener(new TextWatcher() {
             @Override
