@@ -111,7 +111,8 @@ public class ChatActivity extends BaseActivity {
                 } else {
                     UserUtil.getInstance().setUserNick(item.getFrom(), name);
                 }
-                helper.setText(R.id.tv_chat_content, ((EMTextMessageBody) item.getBody()).getMessage());
+                helper.setText(R.id.tv_chat_content, item.getBody() instanceof EMTextMessageBody
+                        ? ((EMTextMessageBody) item.getBody()).getMessage() : "");
                 helper.setBackgroundRes(R.id.tv_chat_content, mine ? R.drawable.bg_chat_send : R.drawable.bg_chat_receive);
             }
         };
