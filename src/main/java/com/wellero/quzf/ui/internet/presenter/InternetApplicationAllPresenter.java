@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.InternetApplicationChartBean;
 import com.wellero.quzf.net.model.CompanyModel;
 import com.wellero.quzf.ui.internet.fragment.InternetApplicationAllFragment;
@@ -37,8 +38,7 @@ public class InternetApplicationAllPresenter implements BasePresenter {
                         // state always shows first. The disposable goes to the view so the view
                         // can cancel the request.
                         mView.addRxDestroy(disposable);
-                        // loading
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
@@ -47,11 +47,9 @@ public class InternetApplicationAllPresenter implements BasePresenter {
                         // A missing or empty JSON body counts as empty. Any other body is parsed as
                         // the chart bean.
                         if(object == null || object.isJsonNull() || object.entrySet().isEmpty()){
-                            // empty
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else{
-                            // content
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                             InternetApplicationChartBean bean = gson.fromJson(object,InternetApplicationChartBean.class);
                             mView.returnData(bean);
                         }
@@ -60,10 +58,10 @@ public class InternetApplicationAllPresenter implements BasePresenter {
                     @Override
                     protected void _onError(String message) {
                         // error, tap to retry
-                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                         // The listener is attached again on every error. Tapping it reruns the
                         // whole getData, which shows loading again.
-                        mView.multiStateView.getView(1).setOnClickListener(view -> getData());
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(view -> getData());
                     }
                 });
     }

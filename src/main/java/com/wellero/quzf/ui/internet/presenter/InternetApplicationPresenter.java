@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.InternetApplicationCompanyBean;
 import com.wellero.quzf.entity.bean.InternetApplicationIndurityBean;
 import com.wellero.quzf.net.model.CompanyModel;
@@ -67,8 +68,7 @@ public class InternetApplicationPresenter implements BasePresenter {
                     public void accept(Disposable disposable) throws Exception {
                         d = disposable;
                         mView.addRxDestroy(d);
-                        // loading
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 }).subscribe(new BaseObserver() {
             @Override
@@ -79,11 +79,9 @@ public class InternetApplicationPresenter implements BasePresenter {
                 if(object.isJsonNull()
                         || bean.getPagelist().getResult() == null
                         || bean.getPagelist().getResult().size() <= 0){
-                    // empty
-                    mView.multiStateView.setViewState(2);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                 }else{
-                    // content
-                    mView.multiStateView.setViewState(0);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     mView.returnCompanyBean(bean);
                 }
             }
@@ -91,10 +89,10 @@ public class InternetApplicationPresenter implements BasePresenter {
             @Override
             protected void _onError(String message) {
                 // error, tap to retry
-                mView.multiStateView.setViewState(1);
+                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                 // Retry calls getCompanyList directly. It skips getData's cancel step and the mode
                 // check.
-                mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         getCompanyList();
@@ -112,8 +110,7 @@ public class InternetApplicationPresenter implements BasePresenter {
                     public void accept(Disposable disposable) throws Exception {
                         d = disposable;
                         mView.addRxDestroy(d);
-                        // loading
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 }).subscribe(new BaseObserver() {
             @Override
@@ -122,11 +119,9 @@ public class InternetApplicationPresenter implements BasePresenter {
                 if(object.isJsonNull()
                         || bean.getPagelist().getResult() == null
                         || bean.getPagelist().getResult().size() <= 0){
-                    // empty
-                    mView.multiStateView.setViewState(2);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                 }else {
-                    // content
-                    mView.multiStateView.setViewState(0);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     mView.returnIndurity(bean);
                 }
             }
@@ -134,8 +129,8 @@ public class InternetApplicationPresenter implements BasePresenter {
             @Override
             protected void _onError(String message) {
                 // error, tap to retry
-                mView.multiStateView.setViewState(1);
-                mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         getIndustryList();

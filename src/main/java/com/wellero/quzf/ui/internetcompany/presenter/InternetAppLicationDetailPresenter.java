@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.InternetApplicationInformationBean;
 import com.wellero.quzf.entity.bean.InternetApplicationIntelligenceBean;
 import com.wellero.quzf.entity.bean.InternetApplicationTrainBean;
@@ -69,7 +70,7 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                         // cancelled with it. The loading state then shows before any result
                         // arrives.
                         mView.addRxDestroy(disposable);
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
@@ -78,13 +79,13 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                         // A JSON null body shows the empty state and skips parsing. An empty
                         // object is not JsonNull, so it is still parsed and shown as content.
                         if (object.isJsonNull()){
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationTrainBean bean = gson.fromJson(object,InternetApplicationTrainBean.class);
                             // The bean reaches the view before the switch to the content state, so
                             // the content is filled when it appears.
                             mView.returnTrain(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
@@ -92,8 +93,8 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                     protected void _onError(String s) {
                         // Tapping the error view reruns this same request, which passes through
                         // the loading state again.
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(v -> getTrainDetail());
                     }
                 });
@@ -109,25 +110,25 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         mView.addRxDestroy(disposable);
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
                         if (object.isJsonNull()){
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationIntelligenceBean bean = gson.fromJson(object,InternetApplicationIntelligenceBean.class);
                             mView.returnIntelligence(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
                     @Override
                     protected void _onError(String s) {
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(v -> getIntelligenceDetail());
                     }
                 });
@@ -143,25 +144,25 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         mView.addRxDestroy(disposable);
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
                         if (object.isJsonNull()){
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationInformationBean bean = gson.fromJson(object,InternetApplicationInformationBean.class);
                             mView.returnInformation(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
                     @Override
                     protected void _onError(String s) {
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(v -> getInformationDetail());
                     }
                 });
@@ -177,25 +178,25 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         mView.addRxDestroy(disposable);
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
                         if (object.isJsonNull()){
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationZigbeeBean bean = gson.fromJson(object,InternetApplicationZigbeeBean.class);
                             mView.returnZigbee(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
                     @Override
                     protected void _onError(String s) {
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(v -> getZigbeeDetail());
                     }
                 });

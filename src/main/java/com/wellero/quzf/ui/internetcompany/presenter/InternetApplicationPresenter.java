@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.InternetCompanyBean;
 import com.wellero.quzf.net.model.CompanyModel;
 import com.wellero.quzf.ui.internetcompany.InternetApplicationActivity;
@@ -45,7 +46,7 @@ public class InternetApplicationPresenter implements BasePresenter {
                         // Registered before the loading state, so the request is disposed together
                         // with the view.
                         mView.addRxDestroy(disposable);
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver() {
@@ -54,11 +55,11 @@ public class InternetApplicationPresenter implements BasePresenter {
                         // A JSON null body shows the empty state. Any other object is parsed into
                         // InternetCompanyBean.
                         if (object.isJsonNull()){
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetCompanyBean bean = gson.fromJson(object,InternetCompanyBean.class);
                             mView.returnAllData(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
@@ -66,8 +67,8 @@ public class InternetApplicationPresenter implements BasePresenter {
                     protected void _onError(String s) {
                         // Tapping the error view calls getData again, which restarts the whole
                         // load.
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(v -> getData());
                     }
                 });

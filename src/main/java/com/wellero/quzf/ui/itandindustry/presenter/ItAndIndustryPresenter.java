@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.CompanyList;
 import com.wellero.quzf.entity.bean.IndustryList;
 import com.wellero.quzf.entity.bean.ItAndIndustryChartBean;
@@ -74,7 +75,7 @@ public class ItAndIndustryPresenter implements BasePresenter {
                         view.addRxDestroy(d);
                         // State 3 is set when the chart request starts. On error, state 1 is shown
                         // and a click on view 1 reruns the whole load, including the list part.
-                        view.multiStatusLayoutChart.setViewState(3);
+                        view.multiStatusLayoutChart.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
 
                     @Override
@@ -86,8 +87,8 @@ public class ItAndIndustryPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-                        view.multiStatusLayoutChart.setViewState(1);
-                        view.multiStatusLayoutChart.getView(1).setOnClickListener(new View.OnClickListener() {
+                        view.multiStatusLayoutChart.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        view.multiStatusLayoutChart.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 getAllData();
@@ -164,8 +165,8 @@ public class ItAndIndustryPresenter implements BasePresenter {
                     // On error the list area shows state 1, and a click on it retries the region fetch.
                     @Override
                     protected void _onError(String message) {
-                        view.multiStatusLayoutList.setViewState(1);
-                        view.multiStatusLayoutList.getView(1).setOnClickListener(new View.OnClickListener() {
+                        view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        view.multiStatusLayoutList.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 rgnlist();
@@ -200,7 +201,7 @@ public class ItAndIndustryPresenter implements BasePresenter {
                         // Kept so the next getCompanyList or getIndustryList call can cancel this
                         // request.
                         disposable = d;
-                        view.multiStatusLayoutList.setViewState(3);
+                        view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
 
                     @Override
@@ -214,8 +215,8 @@ public class ItAndIndustryPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-                        view.multiStatusLayoutList.setViewState(1);
-                        view.multiStatusLayoutList.getView(1).setOnClickListener(new View.OnClickListener() {
+                        view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        view.multiStatusLayoutList.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 getAdapterList();
@@ -237,7 +238,7 @@ public class ItAndIndustryPresenter implements BasePresenter {
                         super.onSubscribe(d);
                         disposable = d;
                         view.addRxDestroy(d);
-                        view.multiStatusLayoutList.setViewState(3);
+                        view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
 
                     @Override
@@ -250,8 +251,8 @@ public class ItAndIndustryPresenter implements BasePresenter {
 
                     @Override
                     protected void _onError(String message) {
-                        view.multiStatusLayoutList.setViewState(1);
-                        view.multiStatusLayoutList.getView(1).setOnClickListener(new View.OnClickListener() {
+                        view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        view.multiStatusLayoutList.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 getAdapterList();

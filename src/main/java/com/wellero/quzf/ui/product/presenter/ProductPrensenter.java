@@ -6,6 +6,7 @@ import com.alnora.common.base.BasePresenter;
 import com.alnora.common.entity.bean.PageBean;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.ProductTableBean;
 import com.wellero.quzf.net.model.ProductModel;
 import com.wellero.quzf.ui.product.ProductActivity;
@@ -62,8 +63,7 @@ public class ProductPrensenter implements BasePresenter{
                         // Kept so the next getProductList call can dispose of this request.
                         d = disposable;
                         mView.addRxDestroy(disposable);
-                        // loading state
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver(mView) {
@@ -78,9 +78,9 @@ public class ProductPrensenter implements BasePresenter{
 
                             // content state when there are rows, otherwise empty state
                             if (pageBean.getResult() != null && pageBean.getResult().size() > 0) {
-                                mView.multiStateView.setViewState(0);
+                                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                             } else {
-                                mView.multiStateView.setViewState(2);
+                                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                             }
 
                         // Recorded after success and after failure alike.
@@ -90,8 +90,7 @@ public class ProductPrensenter implements BasePresenter{
 
                     @Override
                     protected void _onError(String message) {
-                        // error state
-                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                         last = mView.getRegionId();
                     }
                 });

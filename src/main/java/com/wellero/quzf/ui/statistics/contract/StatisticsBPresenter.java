@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.EvaluationList;
 import com.wellero.quzf.entity.bean.SelectBean;
 import com.wellero.quzf.entity.bean.SelectTBean;
@@ -44,29 +45,26 @@ public class StatisticsBPresenter implements StatisticsBContract.Presenter {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 mView.addRxDestroy(disposable);
-                // loading state
-                mView.multiStateView.setViewState(3);
+                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
             }
         }).subscribe(new BaseObserver() {
             @Override
             protected void _onNext(JsonObject json) {
                 List<TypeBean> list = BasePresenter.gson.fromJson(json.get("yearList"), new TypeToken<ArrayList<TypeBean>>() {}.getType());
                 if (list != null && list.size() > 0){
-                    // content state
-                    mView.multiStateView.setViewState(0);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     mView.returnYearDatas(list);
                     getDeptList();
                 }else {
-                    // empty state
-                    mView.multiStateView.setViewState(2);
+                    mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                 }
             }
 
             @Override
             protected void _onError(String message) {
                 // error state, tapping it retries
-                mView.multiStateView.setViewState(1);
-                mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         getYearList();
@@ -89,16 +87,15 @@ public class StatisticsBPresenter implements StatisticsBContract.Presenter {
                     @Override
                     protected void _onNext(JsonObject json) {
                         StatisticDetailBean bean = BasePresenter.gson.fromJson(json, StatisticDetailBean.class);
-                        // content state
-                        mView.multiStateView.setViewState(0);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         mView.returnCpDatas(bean);
                     }
 
                     @Override
                     protected void _onError(String message) {
                         // error state, tapping it retries
-                        mView.multiStateView.setViewState(1);
-                        mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 getDeptList();

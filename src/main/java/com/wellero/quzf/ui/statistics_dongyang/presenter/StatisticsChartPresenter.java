@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.StatisticsChartBean;
 import com.wellero.quzf.net.model.StatisticsModel;
 import com.wellero.quzf.ui.statistics_dongyang.StatisticsChartActivity;
@@ -44,7 +45,7 @@ public class StatisticsChartPresenter implements BasePresenter {
                         mView.addRxDestroy(disposable);
                         // The loading state is set only once the subscription starts, not before
                         // the request is built.
-                        mView.multiStateView.setViewState(3);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
                 })
                 .subscribe(new BaseObserver(){
@@ -58,19 +59,19 @@ public class StatisticsChartPresenter implements BasePresenter {
                         if ((bean.getList1() == null || bean.getList1().size() == 0)
                                 && (bean.getList2() == null || bean.getList2().size() == 0)
                                 && (bean.getList3() == null || bean.getList3().size() == 0)) {
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         } else {
                             mView.returnData(bean);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                         // Tapping the error view repeats the whole request. Each error sets the
                         // listener again, replacing the previous one.
-                        mView.multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 getData();

@@ -8,6 +8,7 @@ import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
 import com.alnora.common.utils.ToastUtil;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.StatisticsTotalBean;
 import com.wellero.quzf.net.model.StatisticsModel;
 import com.wellero.quzf.ui.statistics_dongyang.StatisticsFragment;
@@ -50,7 +51,7 @@ public class StatisticsPresenter implements BasePresenter {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        mView.multiStateView.setViewState(3);
+        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         mModel.getStatistics(mView.getYear(), mView.getType())
                 .compose(RxSchedulers.<JsonObject>io_main())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -73,19 +74,19 @@ public class StatisticsPresenter implements BasePresenter {
                         // A null or empty list shows the empty state, and count is then ignored.
                         if (list != null && list.size() > 0) {
                             mView.returnData(list, count);
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         } else {
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }
                     }
 
                     @Override
                     protected void _onError(String message) {
                         ToastUtil.showShort(message);
-                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                         // Tapping the error view retries, and the disposal above cancels any
                         // request still pending.
-                        mView.multiStateView.getView(1)
+                        mView.multiStateView.getView(MultiStateView.VIEW_STATE_ERROR)
                                 .setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import com.alnora.common.base.BasePresenter;
 import com.alnora.common.rx.BaseObserver;
 import com.alnora.common.rx.RxSchedulers;
+import com.kennyc.view.MultiStateView;
 import com.wellero.quzf.entity.bean.StatisticsTypeBean;
 import com.wellero.quzf.net.model.StatisticsModel;
 import com.wellero.quzf.ui.statistics_dongyang.StatisticsTypeActivity;
@@ -39,7 +40,7 @@ public class StatisticsTypePresenter implements BasePresenter {
     // view states: 0 content, 1 error, 2 empty, 3 loading
     public void getData() {
         // The loading state is shown before the request is built, unlike the chart presenter.
-        mView.multiStateView.setViewState(3);
+        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         mModel.getEachDataDetail(mView.getType(), mView.getStatus(), mView.getYear())
                 .compose(RxSchedulers.<JsonObject>io_main())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -60,16 +61,16 @@ public class StatisticsTypePresenter implements BasePresenter {
                             // The state switches to content before returnData is called. The
                             // second argument comes only from the first item's getUtil(), so every
                             // item is treated as sharing it.
-                            mView.multiStateView.setViewState(0);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                             mView.returnData(list, list.get(0).getUtil());
                         } else {
-                            mView.multiStateView.setViewState(2);
+                            mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }
                     }
 
                     @Override
                     protected void _onError(String message) {
-                        mView.multiStateView.setViewState(1);
+                        mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
 
                     }
                 });
