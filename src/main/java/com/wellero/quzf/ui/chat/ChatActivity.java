@@ -97,8 +97,8 @@ public class ChatActivity extends BaseActivity {
                 isGroup() ? EMConversation.EMConversationType.GroupChat : EMConversation.EMConversationType.Chat,
                 true);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_chat);
-        edtInput = (EditText) findViewById(R.id.edt_chat_input);
+        recyclerView = findViewById(R.id.rv_chat);
+        edtInput = findViewById(R.id.edt_chat_input);
         mAdapter = new BaseQuickAdapter<EMMessage, BaseViewHolder>(R.layout.item_chat_message, mDatas) {
             @Override
             protected void convert(BaseViewHolder helper, EMMessage item) {

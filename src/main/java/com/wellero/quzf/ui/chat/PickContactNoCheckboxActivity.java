@@ -38,7 +38,7 @@ public class PickContactNoCheckboxActivity extends BaseActivity {
                 .setNavigationIcon(R.mipmap.ic_back_grey)
                 .setNavigationOnClickListener(view -> onBackPressed());
         contacts.addAll(ChatModel.getInstance().getContacts());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_contact);
+        RecyclerView recyclerView = findViewById(R.id.rv_contact);
         BaseQuickAdapter<UserBean, BaseViewHolder> adapter =
                 new BaseQuickAdapter<UserBean, BaseViewHolder>(R.layout.item_contact, contacts) {
                     @Override

@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        rgMainTab = (RadioGroup) findViewById(R.id.rg_main_tab);
+        rgMainTab = findViewById(R.id.rg_main_tab);
         rgMainTab.setOnCheckedChangeListener((group, checkedId) -> {
             for (int i = 0; i < TAB_IDS.length; i++) {
                 if (TAB_IDS[i] == checkedId) {

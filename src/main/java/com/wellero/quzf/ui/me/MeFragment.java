@@ -218,8 +218,8 @@ public class MeFragment extends BaseFragment {
         window.setGravity(Gravity.BOTTOM);
         window.setAttributes(layoutParams);
         window.setContentView(R.layout.dialog_exit);
-        final TextView btnexit = (TextView) window.findViewById(R.id.btn_exit);
-        TextView btncancel = (TextView) window.findViewById(R.id.btn_cancel);
+        final TextView btnexit = window.findViewById(R.id.btn_exit);
+        TextView btncancel = window.findViewById(R.id.btn_cancel);
         btnexit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class IndustrySectorListActivity extends BaseActivity {
                 .setTitle(getString(R.string.title_industry_sector))
                 .setNavigationIcon(R.mipmap.ic_back_grey)
                 .setNavigationOnClickListener(view -> onBackPressed());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_industry);
+        RecyclerView recyclerView = findViewById(R.id.rv_industry);
         mAdapter = new BaseQuickAdapter<IndustryBean, BaseViewHolder>(R.layout.item_industry_sector, mDatas) {
             @Override
             protected void convert(BaseViewHolder helper, IndustryBean item) {

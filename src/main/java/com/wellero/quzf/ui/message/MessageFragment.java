@@ -31,7 +31,7 @@ public class MessageFragment extends BaseFragment {
 
     @Override
     protected void init(View view) {
-        tvUnread = (TextView) view.findViewById(R.id.tv_message_unread);
+        tvUnread = view.findViewById(R.id.tv_message_unread);
         view.findViewById(R.id.ly_message_search)
                 .setOnClickListener(v -> SearchCompanyAndGroupActivity.start(mContext));
         view.findViewById(R.id.ly_message_conversation)

@@ -47,8 +47,8 @@ public class MyGroupActivity extends BaseActivity {
                 .setTitle(getString(R.string.title_my_group))
                 .setNavigationIcon(R.mipmap.ic_back_grey)
                 .setNavigationOnClickListener(view -> onBackPressed());
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_layout);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_group);
+        swipeLayout = findViewById(R.id.swipe_layout);
+        RecyclerView recyclerView = findViewById(R.id.rv_group);
         mAdapter = new BaseQuickAdapter<GroupBean, BaseViewHolder>(R.layout.item_group, mDatas) {
             @Override
             protected void convert(BaseViewHolder helper, GroupBean item) {

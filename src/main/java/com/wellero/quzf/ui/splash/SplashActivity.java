@@ -31,7 +31,7 @@ public class SplashActivity extends BaseActivity {
 
   @Override protected void init() {
     SetTranslanteBar();
-    imageRoot = (ImageView) findViewById(R.id.img_root);
+    imageRoot = findViewById(R.id.img_root);
 
     ImageLoadSimpleFactory.newImageLoadBuilder().with(mContext).setUrl(R.mipmap.bg_welcome).setImageView(imageRoot)
         .display();

@@ -246,9 +246,9 @@ public class StatisticsFragmentR  extends    BaseFragment implements StatisticsR
         // A background, even an empty one, lets outside touches reach the window and close it.
         mPopWindow.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
 
-        tvCancel =  (TextView) view.findViewById(R.id.tv_cancel);
-        tvFinish = (TextView)view.findViewById(R.id.tv_finish);
-        NumberPicker np= (NumberPicker) view.findViewById(R.id.np);
+        tvCancel =  view.findViewById(R.id.tv_cancel);
+        tvFinish = view.findViewById(R.id.tv_finish);
+        NumberPicker np= view.findViewById(R.id.np);
         np.setMinValue(2016);
         Date d = new Date();
         np.setMaxValue(d.getYear() + 1900);

@@ -173,9 +173,9 @@ public class CompanyEvaluationActivtity extends BaseActivity implements BaseView
         // The popup gets a background, which PopupWindow needs on older platforms to react to
         // outside touches.
         mPopWindow.setBackgroundDrawable(new BitmapDrawable(getResources(), (Bitmap) null));
-        tvCancel = (TextView) contentView.findViewById(R.id.tv_cancel);
-        tvFinish = (TextView) contentView.findViewById(R.id.tv_finish);
-        NumberPicker numberPicker = (NumberPicker) contentView.findViewById(R.id.np);
+        tvCancel = contentView.findViewById(R.id.tv_cancel);
+        tvFinish = contentView.findViewById(R.id.tv_finish);
+        NumberPicker numberPicker = contentView.findViewById(R.id.np);
         numberPicker.setMinValue(2016);
         int maxYear = new Date().getYear() + 1900;
         numberPicker.setMaxValue(maxYear);

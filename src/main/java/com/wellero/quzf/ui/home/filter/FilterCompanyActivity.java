@@ -117,7 +117,7 @@ public class FilterCompanyActivity extends BaseActivity {
         mAdapter = new FilterCompanyAdapter(mDatas);
         //recyclerview的头部
         View header = View.inflate(this, R.layout.view_filter_head, null);
-        tvUnit = (TextView) header.findViewById(R.id.tv_unit);
+        tvUnit = header.findViewById(R.id.tv_unit);
         mAdapter.addHeaderView(header);
 
         mRecycler.setLayoutManager(new LinearLayoutManager(mContext));
@@ -229,15 +229,15 @@ public class FilterCompanyActivity extends BaseActivity {
         //init filter menu
         final View filterView = View.inflate(this, R.layout.view_filter, null);
         // 年份
-        final TagFlowLayout fl_year = (TagFlowLayout) filterView.findViewById(R.id.fl_year);
+        final TagFlowLayout fl_year = filterView.findViewById(R.id.fl_year);
         // 规模
-        final TagFlowLayout fl_scale = (TagFlowLayout) filterView.findViewById(R.id.fl_scale);
+        final TagFlowLayout fl_scale = filterView.findViewById(R.id.fl_scale);
         // 评级
-        final TagFlowLayout fl_evaluation_rank = (TagFlowLayout) filterView.findViewById(R.id.fl_evaluation_rank);
-        final TagFlowLayout fl_industry = (TagFlowLayout) filterView.findViewById(R.id.fl_industry);
-        final TagFlowLayout fl_target = (TagFlowLayout) filterView.findViewById(R.id.fl_target);
-        final TextView tv_reset = (TextView) filterView.findViewById(R.id.tv_reset);
-        final TextView tv_commit = (TextView) filterView.findViewById(R.id.tv_commit);
+        final TagFlowLayout fl_evaluation_rank = filterView.findViewById(R.id.fl_evaluation_rank);
+        final TagFlowLayout fl_industry = filterView.findViewById(R.id.fl_industry);
+        final TagFlowLayout fl_target = filterView.findViewById(R.id.fl_target);
+        final TextView tv_reset = filterView.findViewById(R.id.tv_reset);
+        final TextView tv_commit = filterView.findViewById(R.id.tv_commit);
         // 年份
         final List<String> years = new ArrayList<>();
 
@@ -252,7 +252,7 @@ public class FilterCompanyActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 View tv_year = View.inflate(parent.getContext(), R.layout.view_flow_text_view, null);
-                TextView textView = (TextView) tv_year.findViewById(R.id.tv_tip);
+                TextView textView = tv_year.findViewById(R.id.tv_tip);
                 textView.setText(s);
                 return tv_year;
 
@@ -289,7 +289,7 @@ public class FilterCompanyActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 View tv_year = View.inflate(parent.getContext(), R.layout.view_flow_text_view, null);
-                TextView textView = (TextView) tv_year.findViewById(R.id.tv_tip);
+                TextView textView = tv_year.findViewById(R.id.tv_tip);
                 textView.setText(s);
                 return tv_year;
             }
@@ -328,7 +328,7 @@ public class FilterCompanyActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 View tv_year = View.inflate(parent.getContext(), R.layout.view_flow_text_view, null);
-                TextView textView = (TextView) tv_year.findViewById(R.id.tv_tip);
+                TextView textView = tv_year.findViewById(R.id.tv_tip);
                 textView.setText(s);
                 return tv_year;
             }
@@ -355,7 +355,7 @@ public class FilterCompanyActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 View tv_year = View.inflate(parent.getContext(), R.layout.view_flow_text_view, null);
-                TextView textView = (TextView) tv_year.findViewById(R.id.tv_tip);
+                TextView textView = tv_year.findViewById(R.id.tv_tip);
                 textView.setText(s);
                 return tv_year;
             }
@@ -379,7 +379,7 @@ public class FilterCompanyActivity extends BaseActivity {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 View tv_year = View.inflate(parent.getContext(), R.layout.view_flow_text_view, null);
-                TextView textView = (TextView) tv_year.findViewById(R.id.tv_tip);
+                TextView textView = tv_year.findViewById(R.id.tv_tip);
                 textView.setText(s);
                 return tv_year;
             }

@@ -37,7 +37,7 @@ public class MessageActivity extends BaseActivity {
                 .setTitle(getString(R.string.title_message))
                 .setNavigationIcon(R.mipmap.ic_back_grey)
                 .setNavigationOnClickListener(view -> onBackPressed());
-        tvUnread = (TextView) findViewById(R.id.tv_message_unread);
+        tvUnread = findViewById(R.id.tv_message_unread);
         if (getSupportFragmentManager().findFragmentById(R.id.fl_message_content) == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_message_content, ConversationFragment.newInstance())

@@ -108,7 +108,7 @@ public class DistributeFragment extends BaseFragment {
         if (!MapUtils.isHaveMap(Session.newInstance().regFatId)) {
             if (webView.getChildCount() == 0) {
                 View emptyView = View.inflate(getContext(), R.layout.empty_view, null);
-                TextView textView = (TextView) emptyView.findViewById(R.id.tv_empty);
+                TextView textView = emptyView.findViewById(R.id.tv_empty);
                 textView.setText("暂无地图数据");
                 webView.addView(emptyView);
                 ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();

@@ -60,7 +60,7 @@ public class ShareDialog extends android.app.AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_share);
-        mRecyclerView = (RecyclerView) findViewById(R.id.iRecyclerView);
+        mRecyclerView = findViewById(R.id.iRecyclerView);
 
         for (ShareType shareType : ShareType.array()) {
             ShareBean shareBean = new ShareBean(shareType);
