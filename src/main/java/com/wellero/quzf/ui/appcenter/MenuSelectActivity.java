@@ -22,7 +22,6 @@ import com.wellero.quzf.ui.appcenter.adapter.MenuSelectCenterAdapter;
 import com.wellero.quzf.ui.appcenter.adapter.MenuSelectListAdapter;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;

@@ -504,9 +504,6 @@ public class FilterCompanyActivity extends BaseActivity {
             }
         }
         for (Integer integer : industrySet) {
-            if (industryBeans.get (integer) == null){
-                continue;
-            }
             industries.add(industryBeans.get(integer).getIndustry());
         }
         industry = industries.toArray(new String[industries.size()]);

@@ -44,9 +44,9 @@ public class InternetApplicationAllPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        // A missing or empty JSON body counts as empty. Any other body is parsed as
-                        // the chart bean.
-                        if(object == null || object.isJsonNull() || object.entrySet().isEmpty()){
+                        // A missing body reaches here as an empty object (BaseObserver) and counts
+                        // as empty. Any other body is parsed as the chart bean.
+                        if(object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else{
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);

@@ -73,8 +73,9 @@ public class ItAndIndustryPresenter implements BasePresenter {
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         view.addRxDestroy(d);
-                        // State 3 is set when the chart request starts. On error, state 1 is shown
-                        // and a click on view 1 reruns the whole load, including the list part.
+                        // The loading state is set when the chart request starts. On error, the
+                        // error view is shown and a click on it reruns the whole load, including
+                        // the list part.
                         view.multiStatusLayoutChart.setViewState(MultiStateView.VIEW_STATE_LOADING);
                     }
 
@@ -162,7 +163,7 @@ public class ItAndIndustryPresenter implements BasePresenter {
                         getAdapterList();
                     }
 
-                    // On error the list area shows state 1, and a click on it retries the region fetch.
+                    // On error the list area shows its error view, and a click on it retries the region fetch.
                     @Override
                     protected void _onError(String message) {
                         view.multiStatusLayoutList.setViewState(MultiStateView.VIEW_STATE_ERROR);
