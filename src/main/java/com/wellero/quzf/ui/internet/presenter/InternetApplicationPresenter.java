@@ -74,9 +74,9 @@ public class InternetApplicationPresenter implements BasePresenter {
             @Override
             protected void _onNext(JsonObject object) {
                 InternetApplicationCompanyBean bean = gson.fromJson(object,InternetApplicationCompanyBean.class);
-                // A null body, a null result list or an empty result list all show the empty
-                // state.
-                if(object.isJsonNull()
+                // A missing body (an empty object), a null result list or an empty result list
+                // all show the empty state.
+                if(object.entrySet().isEmpty()
                         || bean.getPagelist().getResult() == null
                         || bean.getPagelist().getResult().size() <= 0){
                     mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
@@ -116,7 +116,7 @@ public class InternetApplicationPresenter implements BasePresenter {
             @Override
             protected void _onNext(JsonObject object) {
                 InternetApplicationIndurityBean bean = gson.fromJson(object,InternetApplicationIndurityBean.class);
-                if(object.isJsonNull()
+                if(object.entrySet().isEmpty()
                         || bean.getPagelist().getResult() == null
                         || bean.getPagelist().getResult().size() <= 0){
                     mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);

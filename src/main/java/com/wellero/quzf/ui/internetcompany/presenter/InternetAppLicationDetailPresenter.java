@@ -76,9 +76,9 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        // A JSON null body shows the empty state and skips parsing. An empty
-                        // object is not JsonNull, so it is still parsed and shown as content.
-                        if (object.isJsonNull()){
+                        // A missing body reaches here as an empty object (BaseObserver): it shows
+                        // the empty state and skips parsing.
+                        if (object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationTrainBean bean = gson.fromJson(object,InternetApplicationTrainBean.class);
@@ -116,7 +116,7 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        if (object.isJsonNull()){
+                        if (object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationIntelligenceBean bean = gson.fromJson(object,InternetApplicationIntelligenceBean.class);
@@ -150,7 +150,7 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        if (object.isJsonNull()){
+                        if (object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationInformationBean bean = gson.fromJson(object,InternetApplicationInformationBean.class);
@@ -184,7 +184,7 @@ public class InternetAppLicationDetailPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        if (object.isJsonNull()){
+                        if (object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetApplicationZigbeeBean bean = gson.fromJson(object,InternetApplicationZigbeeBean.class);

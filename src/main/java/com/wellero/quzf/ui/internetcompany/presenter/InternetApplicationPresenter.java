@@ -52,9 +52,9 @@ public class InternetApplicationPresenter implements BasePresenter {
                 .subscribe(new BaseObserver() {
                     @Override
                     protected void _onNext(JsonObject object) {
-                        // A JSON null body shows the empty state. Any other object is parsed into
-                        // InternetCompanyBean.
-                        if (object.isJsonNull()){
+                        // A missing body (an empty object) shows the empty state. Any other object
+                        // is parsed into InternetCompanyBean.
+                        if (object.entrySet().isEmpty()){
                             mView.multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }else {
                             InternetCompanyBean bean = gson.fromJson(object,InternetCompanyBean.class);
