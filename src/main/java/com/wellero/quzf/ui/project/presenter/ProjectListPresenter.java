@@ -71,7 +71,7 @@ public class ProjectListPresenter implements BasePresenter {
                 }
                 handlerError(message,requestedPage == FIRST_PAGE);
                 // Runs after handlerError for the first page only, with a fixed message.
-                if (mView.isAdded() && mPageNum == FIRST_PAGE) {
+                if (mView.isAdded() && requestedPage == FIRST_PAGE) {
                     mView.showErrorViewOrTip("加载失败");
                 }
             }
