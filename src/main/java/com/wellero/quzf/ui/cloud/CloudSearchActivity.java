@@ -88,12 +88,13 @@ private String textstr="";
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke restarts the search from page 1. Results from an earlier
-                // keystroke can still arrive afterwards.
+                // Every keystroke restarts the search from page 1, and the presenter cancels the
+                // search of the keystroke before.
                 textstr=edtSearch.getText().toString();
                 // An empty box clears the list locally without a request, so the presenter never
-                // searches with empty text.
+                // searches with empty text. The search still under way is cancelled.
                 if (TextUtils.isEmpty(textstr)) {
+                    mPresenter.cancel();
                     mDatas.clear();
                     mAdapter.notifyDataSetChanged();
                 } else {

@@ -103,9 +103,14 @@ public class ReportJobsTest {
         List<String> found = texts(search.findViewById(R.id.irv_result));
         assertEquals(Arrays.asList("长宁稻香米业股份有限公司", "92.50分", "长宁光谷微电股份有限公司", "74.30分",
                 "长宁恒力泵阀股份有限公司", "72.30分"), found.subList(found.indexOf("长宁稻香米业股份有限公司"), found.size()));
-        // an empty box clears the results
+        // an empty box clears the results, also when the answer to the text before comes after it
         text.setText("");
         Screens.await(() -> !texts(search).contains("长宁稻香米业股份有限公司"));
+        text.setText("长宁");
+        text.setText("");
+        Thread.sleep(300);
+        Screens.await(() -> true);
+        assertFalse(texts(search).contains("长宁稻香米业股份有限公司"));
     }
 
     private static CloudGovReportActivity openCloud() throws Exception {

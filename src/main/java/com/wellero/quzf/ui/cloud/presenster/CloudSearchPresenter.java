@@ -105,6 +105,11 @@ public class CloudSearchPresenter implements BasePresenter, PageListListener {
                 });
     }
 
+    /** Cancels the request still running, so that its answer no longer reaches the list. */
+    public void cancel() {
+        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+    }
+
     /**
      * Called by the helper for each page. The search text is read from the view every time, so a
      * changed query applies to the next page requested.
