@@ -90,7 +90,7 @@ public class CloudReportUnScoreFragment extends BaseFragment {
     private Integer status = 3;
     @Inject
     CloudReportUnScorePresenter mPresenter;
-    private boolean isCp = true; // 用于控制现实行业list还是企业list
+    private boolean isCp = false; // 用于控制现实行业list还是企业list
     private Integer liid;
     /**
      * Null means no district is selected. A map click with id 0 is also stored as null.
@@ -174,8 +174,8 @@ public class CloudReportUnScoreFragment extends BaseFragment {
 
     @OnClick(R.id.tv_type)
     public void changeType() {
-        getCpList();
         isCp = !isCp;
+        getCpList();
     }
 
     /**

@@ -111,6 +111,16 @@ public class ReportJobsTest {
         Thread.sleep(300);
         Screens.await(() -> true);
         assertFalse(texts(search).contains("长宁稻香米业股份有限公司"));
+        // the unscored page lists industries: after a tab, "more" opens the industry list, and the
+        // type switch shows the companies
+        View unscored = page(report, 1);
+        Screens.await(() -> texts(unscored).toString().contains("平均 "));
+        unscored.findViewById(R.id.rl_unscore).performClick();
+        Screens.await(() -> true); // ButterKnife takes one click per frame
+        unscored.findViewById(R.id.tv_more).performClick();
+        assertTrue(texts(Screens.next(report, CloudCpListActivity.class)).contains("行业列表"));
+        unscored.findViewById(R.id.tv_type).performClick();
+        Screens.await(() -> texts(unscored).contains("望江明光玻璃有限公司"));
     }
 
     private static CloudGovReportActivity openCloud() throws Exception {
