@@ -66,7 +66,7 @@ public class StatisticsDetailFragmentD extends BaseFragment implements Statistic
 
     StatisticsAdapter mAdapter;
     protected RectF mOnValueSelectedRectF = new RectF();
-    private int curYear = 2017;
+    private int curYear; // the year of the tapped bar, 0 until a bar is tapped
 
     Label label;
 
@@ -122,7 +122,7 @@ public class StatisticsDetailFragmentD extends BaseFragment implements Statistic
                 MPPointF.recycleInstance(position);
 
                 curYear = (int) e.getX();
-                // Tapping any bar reloads the data through the presenter.
+                // Tapping any bar reloads the data of its year through the presenter.
                 mDatas.clear();
                 mAdapter.notifyDataSetChanged();
                 mPresenter.onRefresh();
@@ -206,8 +206,9 @@ public class StatisticsDetailFragmentD extends BaseFragment implements Statistic
 
     @Override
     public int getCurrentYear() {
-        // Base year of the chart: 2016 when the session user's rgnid is 975, otherwise 2017. The
-        // session user must be set.
+        // The tapped bar's year. Before a tap, the base year of the chart: 2016 when the session
+        // user's rgnid is 975, otherwise 2017. The session user must be set.
+        if (curYear != 0) return curYear;
         if (Session.newInstance().user.getRgnid() == 975) return 2016;
         else return 2017;
     }
