@@ -89,8 +89,8 @@ public class UserUtil {
                 contact.setUsername(Session.newInstance().user.getRgnname());
 
         if (Session.newInstance().user != null)
-            if (!TextUtils.isEmpty(Session.newInstance().user.getName()))
-                contact.setHeadimg(Session.newInstance().user.getName());
+            if (!TextUtils.isEmpty(Session.newInstance().user.getHeadImageUrl()))
+                contact.setHeadimg(Session.newInstance().user.getHeadImageUrl());
 
         if (Session.newInstance().user != null)
             if (!TextUtils.isEmpty(Session.newInstance().user.getImaccount()))
