@@ -48,7 +48,7 @@ public class CloudSearchPresenter implements BasePresenter, PageListListener {
     public void getData(String text, final int pageNum) {
         // Cancels whichever request is still running, from either list method, because both share
         // one field. An older, slower page therefore cannot overwrite newer results.
-        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+        cancel();
         mModel.getIndustryCloudTextList(text, mView.getYear(), mView.getStatus(),mView.getRgnid(), pageNum, 20)
                 .compose(RxSchedulers.io_main())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -79,7 +79,7 @@ public class CloudSearchPresenter implements BasePresenter, PageListListener {
     }
 
     public void getList(String text, final int pageNum) {
-        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+        cancel();
         mModel.getDeptCloudTextList(text, mView.getYear(), mView.getStatus(),mView.getRgnid(),mView.getLiid(), pageNum, 20)
                 .compose(RxSchedulers.io_main())
                 .doOnSubscribe(new Consumer<Disposable>() {
